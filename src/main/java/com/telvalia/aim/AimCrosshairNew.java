@@ -1,0 +1,739 @@
+package com.telvalia.aim;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvalia.R;
+import com.telvalia.ads.AdCallback;
+import com.telvalia.ads.Counter;
+import com.telvalia.ads.CustomAds;
+import com.telvalia.ads.GoogleMobileAdsConsentManager;
+import com.telvalia.ads.ProviderAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapterNew.OnItemClickListener, AimAdapter2New.OnItemClickListener {
+
+    ImageView crosshairImageView;
+    Dialog permsDialog;
+    SeekBar visiblity, Rotate, size;
+    SharedPreferences sharedPreferences;
+    RecyclerView recyclerViewXI, recyclerViewXII;
+    SwitchCompat swp;
+    SharedPreferences Xenn;
+    private WindowManager windowManager;
+    private WindowManager.LayoutParams layoutParams;
+    private View displayView;
+    private int clicks_to_showit;
+    private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
+
+    private void showFullScreenDialog(String url, String url2, AdCallback callback) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        // Only onAdComplete is handed to CustomAds, so the callback's onAdFailed is never reached
+        // through this path.
+        CustomAds dialog = CustomAds.newInstance(url, url2, callback::onAdComplete);
+        dialog.show(fragmentManager, "fullScreenDialog");
+    }
+
+    public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri){
+        String packageName = "com.android.chrome";
+        // Chrome is forced as the handler when installed; otherwise the URI goes to any app that
+        // handles ACTION_VIEW.
+        if (isPackageInstalled(packageName,activity.getPackageManager())){
+            customTabsIntent.intent.setPackage(packageName);
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
+            customTabsIntent.launchUrl(activity,uri);
+        }else activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    /**
+     * A missing package surfaces as NameNotFoundException, which maps to false. From Android 11
+     * on, only packages visible to this app can be found.
+     */
+    private static boolean isPackageInstalled(String packageName, PackageManager packageManager){
+        try{
+            packageManager.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
+            return true;
+        }
+        catch (PackageManager.NameNotFoundException e){
+            return false;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aim_crosshair);
+        googleMobileAdsConsentManager =
+                GoogleMobileAdsConsentManager.getInstance(this.getApplicationContext());
+        // Consent errors are ignored; canRequestAds below decides whether AdMob is used.
+        googleMobileAdsConsentManager.gatherConsent(
+                this,
+                consentError -> {
+                });
+        Xenn= getSharedPreferences("MySharedPref",MODE_PRIVATE);
+        // Ad setup and the clicks_to_showit read happen only when Fireplay_4 is "1". Otherwise
+        // clicks_to_showit keeps its default 0, so the gate fires whenever Counter.COUNTER is 0.
+        if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
+            if (Objects.equals(Xenn.getString("own", ""), "1")) {
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
+                ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+            }
+            // AdMob is initialised and its app ID set before the interstitial is loaded, and only
+            // when consent allows ad requests.
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1") && googleMobileAdsConsentManager.canRequestAds()) {
+                MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+                ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
+                ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
+                ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+            }
+            // Needs clicks_to_showit to hold a decimal integer. Integer.parseInt throws
+            // NumberFormatException on an empty or non-numeric value.
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+        }
+        sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
+        permsDialog = new Dialog(this);
+        permsDialog.setContentView(R.layout.perm);
+        permsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The dialog cannot be dismissed by back or an outside tap; the user must grant permission
+        // or close the activity.
+        permsDialog.setCancelable(false);
+        Button permv = permsDialog.findViewById(R.id.permbtn);
+        Button closed = permsDialog.findViewById(R.id.closebtn);
+        closed.setOnClickListener(v -> finish());
+        permv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                perms();
+            }
+        });
+        if (!Settings.canDrawOverlays(this)) {
+            permsDialog.show();
+        }
+        findViewById(R.id.iv_back).setOnClickListener(v -> {
+            // Ad gate shared by the back button, the switch and crosshair picks, all through the
+            // static Counter.COUNTER. When the count equals clicks_to_showit, it resets to 0 and
+            // the action waits for an ad callback; otherwise it is incremented and the action runs
+            // at once. With clicks_to_showit 2 and a count just reset to 0, two actions raise it
+            // to 2 and the third shows an ad.
+            if (clicks_to_showit == Counter.COUNTER) {
+                Counter.COUNTER = 0;
+                // If no provider branch below matches, because Fireplay_4 or the provider flag has
+                // another value, no callback runs. The counter is still reset, but the activity
+                // does not finish.
+                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
+                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                        // The back button finishes only from the ad callback when the gate fires,
+                        // so the screen stays until the ad completes or fails.
+                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                            @Override
+                            public void onAdComplete() {
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailed() {
+                                // Here this is the anonymous AdCallback, so a failed ad runs the
+                                // same continuation as a completed one, then shows a toast.
+                                this.onAdComplete();
+                                Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    }
+                }
+                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
+                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                            @Override
+                            public void onAdComplete() {
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailed() {
+                                this.onAdComplete();
+                                Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    }
+                }
+                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
+                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                            @Override
+                            public void onAdComplete() {
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailed() {
+                                this.onAdComplete();
+                                Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                            }
+
+                        });
+                    }
+                }
+                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
+                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                        ProviderAd.showApplovinInter(new AdCallback() {
+                            @Override
+                            public void onAdComplete() {
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailed() {
+                                this.onAdComplete();
+                                Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                            }
+
+                        });
+                    }
+                }
+                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
+                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                            @Override
+                            public void onAdComplete() {
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailed() {
+                                this.onAdComplete();
+                                Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                            }
+
+                        });
+                    }
+                }
+            } else {
+                Counter.COUNTER++;
+                finish();
+            }
+        });
+        visiblity = findViewById(R.id.visiblity);
+        Rotate = findViewById(R.id.rotation);
+        size = findViewById(R.id.size);
+        recyclerViewXI = findViewById(R.id.recyclerviewXI);
+        recyclerViewXII = findViewById(R.id.recyclerviewXII);
+        recyclerViewXI.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        // Drawables for the first horizontal list; crosshair_pro32 also opens the second list.
+        int[] images ={R.drawable.crosshair_pro1,R.drawable.crosshair_pro2,R.drawable.crosshair_pro3,R.drawable.crosshair_pro4,R.drawable.crosshair_pro5,R.drawable.crosshair_pro6,R.drawable.crosshair_pro7,R.drawable.crosshair_pro8,R.drawable.crosshair_pro9,R.drawable.crosshair_pro10,R.drawable.crosshair_pro11,R.drawable.crosshair_pro12,R.drawable.crosshair_pro13,R.drawable.crosshair_pro14,R.drawable.crosshair_pro15,R.drawable.crosshair_pro16,R.drawable.crosshair_pro17,R.drawable.crosshair_pro18,R.drawable.crosshair_pro19,R.drawable.crosshair_pro20,R.drawable.crosshair_pro21,R.drawable.crosshair_pro22,R.drawable.crosshair_pro23,R.drawable.crosshair_pro24,R.drawable.crosshair_pro25,R.drawable.crosshair_pro26,R.drawable.crosshair_pro27,R.drawable.crosshair_pro28,R.drawable.crosshair_pro29,R.drawable.crosshair_pro30,R.drawable.crosshair_pro31,R.drawable.crosshair_pro32};
+        CrosshairAdapterNew crosshairAdapterNew = new CrosshairAdapterNew(images, this);
+        recyclerViewXI.setAdapter(crosshairAdapterNew);
+        recyclerViewXII.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        List<Integer> avatarList = Arrays.asList(
+                R.drawable.crosshair_pro32, R.drawable.crosshair_pro33, R.drawable.crosshair_pro34, R.drawable.crosshair_pro35, R.drawable.crosshair_pro36, R.drawable.crosshair_pro37, R.drawable.crosshair_pro38, R.drawable.crosshair_pro39, R.drawable.crosshair_pro40, R.drawable.crosshair_pro41, R.drawable.crosshair_pro42, R.drawable.crosshair_pro43, R.drawable.crosshair_pro44, R.drawable.crosshair_pro45, R.drawable.crosshair_pro46, R.drawable.crosshair_pro47, R.drawable.crosshair_pro48, R.drawable.crosshair_pro49, R.drawable.crosshair_pro50, R.drawable.crosshair_pro51, R.drawable.crosshair_pro52, R.drawable.crosshair_pro53, R.drawable.crosshair_pro54, R.drawable.crosshair_pro55, R.drawable.crosshair_pro56, R.drawable.crosshair_pro57, R.drawable.crosshair_pro58, R.drawable.crosshair_pro59, R.drawable.crosshair_pro60, R.drawable.crosshair_pro61, R.drawable.crosshair_pro62, R.drawable.crosshair_pro63
+        );
+        AimAdapter2New aimAdapter2New = new AimAdapter2New(avatarList);
+        // Both adapters report picks to onItemClick with the drawable resource ID.
+        aimAdapter2New.setOnItemClickListener(this);
+        recyclerViewXII.setAdapter(aimAdapter2New);
+        swp = findViewById(R.id.swp);
+        swp.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b) {
+                if (clicks_to_showit == Counter.COUNTER) {
+                    Counter.COUNTER = 0;
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
+                        if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                            showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                                // Turning the switch on does nothing beyond the ad gate; the
+                                // overlay itself is created only by crossx.
+                                @Override
+                                public void onAdComplete() {
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
+                        if (Objects.equals(Xenn.getString("fb", ""), "1")) {
+                            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
+                        if (Objects.equals(Xenn.getString("admob", ""), "1")) {
+                            ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
+                        if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                            ProviderAd.showApplovinInter(new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
+                        if (Objects.equals(Xenn.getString("unity", ""), "1")) {
+                            ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+
+                            });
+                        }
+                    }
+                } else {
+                    Counter.COUNTER++;
+                }
+            } else {
+                if (clicks_to_showit == Counter.COUNTER) {
+                    Counter.COUNTER = 0;
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
+                        if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                            // Turning the switch off removes the overlay, after the ad when the
+                            // gate fires.
+                            showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                    closes();
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
+                        if (Objects.equals(Xenn.getString("fb", ""), "1")) {
+                            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                    closes();
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
+                        if (Objects.equals(Xenn.getString("admob", ""), "1")) {
+                            ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                    closes();
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
+                        if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                            ProviderAd.showApplovinInter(new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                    closes();
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+
+                            });
+                        }
+                    }
+                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
+                        if (Objects.equals(Xenn.getString("unity", ""), "1")) {
+                            ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                                @Override
+                                public void onAdComplete() {
+                                    closes();
+                                }
+
+                                @Override
+                                public void onAdFailed() {
+                                    this.onAdComplete();
+                                    Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                                }
+
+                            });
+                        }
+                    }
+                } else {
+                    Counter.COUNTER++;
+                    closes();
+                }
+            }
+        });
+        visiblity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Sliders act only once an overlay exists; moves made before a crosshair is picked
+                // are not stored.
+                if (displayView != null) {
+                    ImageView cros = displayView.findViewById(R.id.aimCr);
+                    // Maps progress onto an alpha of 0 to 1; with a max of 100, progress 40 gives
+                    // 0.4.
+                    float alpha = (float) progress / seekBar.getMax();
+                    cros.setAlpha(alpha);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+        Rotate.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (displayView != null) {
+                    ImageView cros = displayView.findViewById(R.id.aimCr);
+                    // Progress is used directly as degrees of rotation.
+                    cros.setRotation((float) progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+        size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (displayView != null) {
+                    ImageView cros = displayView.findViewById(R.id.aimCr);
+                    // Width and height are both twice the progress in pixels, keeping the image
+                    // square; progress 50 gives 100 by 100.
+                    cros.getLayoutParams().width = (progress * 2);
+                    cros.getLayoutParams().height = (progress * 2);
+                    cros.requestLayout();
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+    }
+
+    private void perms() {
+        // The "package:" URI opens the overlay permission page for this app rather than the
+        // general list.
+        Intent i = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + this.getPackageName()));
+        startActivity(i);
+    }
+
+    @Override
+    public void onItemClick(int drawableResId) {
+        // Applies the picked crosshair and turns the switch on, either at once or after the ad
+        // when the gate fires.
+        if (clicks_to_showit == Counter.COUNTER) {
+            Counter.COUNTER = 0;
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
+                if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                    showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                        @Override
+                        public void onAdComplete() {
+                            crossx(drawableResId);
+                            // setChecked fires the switch listener when the state changes, so
+                            // picking a crosshair while the switch is off also runs its on-branch
+                            // and counts a second action toward Counter.COUNTER.
+                            swp.setChecked(true);
+                        }
+                        @Override
+
+                        public void onAdFailed() {
+                            this.onAdComplete();
+                            Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
+                if (Objects.equals(Xenn.getString("fb", ""), "1")) {
+                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                        @Override
+                        public void onAdComplete() {
+                            crossx(drawableResId);
+                            swp.setChecked(true);
+                        }
+
+                        @Override
+                        public void onAdFailed() {
+                            this.onAdComplete();
+                            Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
+                if (Objects.equals(Xenn.getString("admob", ""), "1")) {
+                    ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                        @Override
+                        public void onAdComplete() {
+                            crossx(drawableResId);
+                            swp.setChecked(true);
+                        }
+
+                        @Override
+                        public void onAdFailed() {
+                            this.onAdComplete();
+                            Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                        }
+
+                    });
+                }
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
+                if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                    ProviderAd.showApplovinInter(new AdCallback() {
+                        @Override
+                        public void onAdComplete() {
+                            crossx(drawableResId);
+                            swp.setChecked(true);
+                        }
+
+                        @Override
+                        public void onAdFailed() {
+                            this.onAdComplete();
+                            Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                        }
+
+                    });
+                }
+            }
+            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
+                if (Objects.equals(Xenn.getString("unity", ""), "1")) {
+                    ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                        @Override
+                        public void onAdComplete() {
+                            crossx(drawableResId);
+                            swp.setChecked(true);
+                        }
+
+                        @Override
+                        public void onAdFailed() {
+                            this.onAdComplete();
+                            Toast.makeText(AimCrosshairNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                        }
+
+                    });
+                }
+            }
+        } else {
+            Counter.COUNTER++;
+            crossx(drawableResId);
+            swp.setChecked(true);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Returning from the settings page with the permission granted closes the blocking
+        // permission dialog.
+        if (Settings.canDrawOverlays(this)) {
+            if (permsDialog != null && permsDialog.isShowing()) {
+                permsDialog.dismiss();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Removes the overlay window so it does not outlive the activity; it is a no-op when none
+        // is attached.
+        closes();
+    }
+
+    /**
+     * Replaces any current overlay with a freshly inflated one showing drawableResId. The new view
+     * starts at its layout defaults, so earlier slider positions are not re-applied until a slider
+     * moves again.
+     */
+    private void crossx(int drawableResId) {
+        // Removes the previous overlay so two crosshair windows are never attached at once. closes
+        // ignores the failure on the first call, when nothing is attached yet.
+        closes();
+        if (displayView != null) {
+            closes();
+        }
+        _mor();
+        showFloatingWindow();
+        crosshairImageView = displayView.findViewById(R.id.aimCr);
+        if (crosshairImageView != null) {
+            crosshairImageView.setImageResource(drawableResId);
+            crosshairImageView.invalidate();
+        }
+        // Without overlay permission, this sends the user to the system page that grants it for
+        // this package.
+        if (!Settings.canDrawOverlays(this)) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
+            startActivity(intent);
+        }
+    }
+
+    /**
+     * Builds the layout params for the floating crosshair window; showFloatingWindow must run
+     * after this, since it uses windowManager and layoutParams.
+     */
+    public void _mor() {
+        _reCall();
+        windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+
+        // TYPE_APPLICATION_OVERLAY is the overlay window type from Android O on; earlier releases
+        // use TYPE_SYSTEM_ALERT.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else {
+            params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+        }
+
+        params.format = PixelFormat.RGBA_8888;
+        // With CENTER gravity, x and y of 0 place the window at the screen centre.
+        params.gravity = Gravity.CENTER;
+        // The overlay never takes key focus, and touches outside its bounds go to the windows
+        // behind it, so the app underneath stays usable.
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        // The window size is fixed at 100 by 100 pixels; the size slider changes only the image
+        // inside it, so an image larger than 100 pixels is cut off at the window edge.
+        params.width = 100;
+        params.height = 100;
+        params.x = 0;
+        params.y = 0;
+        layoutParams = params;
+    }
+
+    private void showFloatingWindow() {
+        LayoutInflater inflater = LayoutInflater.from(this);
+        displayView = inflater.inflate(R.layout.float_window, null);
+        displayView.setVisibility(View.VISIBLE);
+        // Attaches the freshly inflated view as a separate overlay window using the params from
+        // _mor.
+        windowManager.addView(displayView, layoutParams);
+    }
+
+    private void _reCall() {
+    }
+
+    /**
+     * removeView throws when windowManager or displayView is null or the view is not attached;
+     * every such failure is ignored, so this can be called any number of times. displayView keeps
+     * its reference after removal.
+     */
+    public void closes() {
+        try {
+            windowManager.removeView(displayView);
+        } catch (Exception e) {
+        }
+    }
+}
