@@ -1,0 +1,5 @@
+/* Stand-in for Audience Network's Ad: the ad a listener is told about. */
+package com.facebook.ads;
+
+public interface Ad {
+}
