@@ -1,41 +1,36 @@
 package com.telvalia;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
- * Starts the app as its launcher does (README): ApplicationFirst, then MainActivity, until Home
- * shows; with -Dtile=<view id name> it taps that view and follows to the next screen. Prints the
- * visible texts and saves target/screen.png. Not part of the test suite.
+ * Starts the app as its launcher does (README): ApplicationFirst, then MainActivity (offline, so
+ * on the bundled config), until Home shows; with -Dtile=<view id name> it taps that view and
+ * follows to the next screen. Prints the visible texts and saves target/screen.png. Not part of
+ * the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = follow(screen);
+        Activity screen = Launch.home();
         String tile = System.getProperty("tile", "");
         if (!tile.isEmpty()) {
             int id = screen.getResources().getIdentifier(tile, "id", screen.getPackageName());
             screen.findViewById(id).performClick();
-            screen = follow(screen);
+            screen = Launch.follow(screen);
         }
         System.out.println("Screen: " + screen.getClass().getName());
         print(screen.getWindow().getDecorView());
@@ -45,22 +40,6 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    /** Idles the main looper until the screen starts another activity, then shows that one. */
-    private static Activity follow(Activity from) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity shown = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return shown;
-            }
-            Thread.sleep(100);
-        }
-        return from;
     }
 
     private static void print(View view) {
