@@ -1,14 +1,19 @@
-/* Stand-in for Audience Network's InterstitialAd: a load fills only when AudienceNetworkAds.fill is set,
-   else fails with AdError.NO_FILL; show reports displayed and then dismissed. */
+/* Stand-in for Audience Network's InterstitialAd: a load answers later on the main thread: it fills only
+   when AudienceNetworkAds.fill is set, else fails with AdError.NO_FILL; show reports displayed and then dismissed. */
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 public class InterstitialAd implements Ad {
+    private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
@@ -16,15 +21,19 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-        loaded = AudienceNetworkAds.fill;
-        if (listener == null) {
-            return;
-        }
-        if (loaded) {
-            listener.onAdLoaded(this);
-        } else {
-            listener.onError(this, AdError.NO_FILL);
-        }
+        boolean fill = AudienceNetworkAds.fill;
+        Log.i("AudienceNetwork", "Interstitial " + placementId + (fill ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = fill;
+            if (listener == null) {
+                return;
+            }
+            if (loaded) {
+                listener.onAdLoaded(this);
+            } else {
+                listener.onError(this, AdError.NO_FILL);
+            }
+        });
     }
 
     public boolean isAdLoaded() {

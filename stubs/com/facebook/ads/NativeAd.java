@@ -1,16 +1,21 @@
-/* Stand-in for Audience Network's NativeAd: a load fills only when AudienceNetworkAds.fill is set, else
-   fails with AdError.NO_FILL; the stand-in's native ad carries no assets, so every getter answers null. */
+/* Stand-in for Audience Network's NativeAd: a load answers later on the main thread: it fills only when
+   AudienceNetworkAds.fill is set, else fails with AdError.NO_FILL; the stand-in's native ad carries no assets, so every getter answers null. */
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 
 import java.util.List;
 
 public class NativeAd implements Ad {
+    private final String placementId;
     private NativeAdListener listener;
 
     public NativeAd(Context context, String placementId) {
+        this.placementId = placementId;
     }
 
     public NativeAdLoadConfigBuilder buildLoadAdConfig() {
@@ -18,14 +23,18 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        if (listener == null) {
-            return;
-        }
-        if (AudienceNetworkAds.fill) {
-            listener.onAdLoaded(this);
-        } else {
-            listener.onError(this, AdError.NO_FILL);
-        }
+        boolean fill = AudienceNetworkAds.fill;
+        Log.i("AudienceNetwork", "Native " + placementId + (fill ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (fill) {
+                listener.onAdLoaded(this);
+            } else {
+                listener.onError(this, AdError.NO_FILL);
+            }
+        });
     }
 
     public String getAdvertiserName() {

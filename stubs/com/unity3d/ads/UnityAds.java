@@ -1,9 +1,13 @@
-/* Stand-in for Unity Ads (unity-ads) UnityAds: initialising completes at once; a load fills only when
-   fill is set, else fails with NO_FILL; show plays a loaded placement (start, then complete) or fails NOT_READY. */
+/* Stand-in for Unity Ads (unity-ads) UnityAds: initialising completes at once; a load answers later on
+   the main thread: it fills only when fill is set, else fails with NO_FILL; show plays a loaded placement
+   (start, then complete) or fails NOT_READY. */
 package com.unity3d.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -26,12 +30,16 @@ public class UnityAds {
     }
 
     public static void load(String placementId, IUnityAdsLoadListener listener) {
-        if (fill) {
-            loaded.add(placementId);
-            listener.onUnityAdsAdLoaded(placementId);
-        } else {
-            listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No fill");
-        }
+        boolean filled = fill;
+        Log.i("UnityAds", "Load " + placementId + (filled ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) {
+                loaded.add(placementId);
+                listener.onUnityAdsAdLoaded(placementId);
+            } else {
+                listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No fill");
+            }
+        });
     }
 
     public static void show(Activity activity, String placementId, IUnityAdsShowListener listener) {

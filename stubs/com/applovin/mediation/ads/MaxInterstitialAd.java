@@ -1,8 +1,11 @@
-/* Stand-in for AppLovin MAX's MaxInterstitialAd: a load fills only when AppLovinSdk.fill is set, else
-   fails with no fill; showAd reports displayed and then hidden. */
+/* Stand-in for AppLovin MAX's MaxInterstitialAd: a load answers later on the main thread: it fills only
+   when AppLovinSdk.fill is set, else fails with no fill; showAd reports displayed and then hidden. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -23,13 +26,17 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        ready = AppLovinSdk.fill;
-        if (ready) {
-            listener.onAdLoaded(() -> null);
-        } else {
-            listener.onAdLoadFailed(adUnitId, new MaxError() {
-            });
-        }
+        boolean fill = AppLovinSdk.fill;
+        Log.i("AppLovinSdk", "Interstitial " + adUnitId + (fill ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = fill;
+            if (ready) {
+                listener.onAdLoaded(() -> null);
+            } else {
+                listener.onAdLoadFailed(adUnitId, new MaxError() {
+                });
+            }
+        });
     }
 
     public boolean isReady() {

@@ -1,8 +1,11 @@
-/* Stand-in for AppLovin MAX's MaxRewardedAd: a load fills only when AppLovinSdk.fill is set, else fails
-   with no fill; showAd reports displayed, the reward, then hidden. */
+/* Stand-in for AppLovin MAX's MaxRewardedAd: a load answers later on the main thread: it fills only
+   when AppLovinSdk.fill is set, else fails with no fill; showAd reports displayed, the reward, then hidden. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -28,13 +31,17 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
-        ready = AppLovinSdk.fill;
-        if (ready) {
-            listener.onAdLoaded(() -> null);
-        } else {
-            listener.onAdLoadFailed(adUnitId, new MaxError() {
-            });
-        }
+        boolean fill = AppLovinSdk.fill;
+        Log.i("AppLovinSdk", "Rewarded " + adUnitId + (fill ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = fill;
+            if (ready) {
+                listener.onAdLoaded(() -> null);
+            } else {
+                listener.onAdLoadFailed(adUnitId, new MaxError() {
+                });
+            }
+        });
     }
 
     public boolean isReady() {

@@ -1,8 +1,12 @@
-/* Stand-in for AppLovin MAX's MaxNativeAdLoader: a load fills only when AppLovinSdk.fill is set, handing
-   over an ad with no assets and no rendered view; else it fails with no fill. */
+/* Stand-in for AppLovin MAX's MaxNativeAdLoader: a load answers later on the main thread: it fills only
+   when AppLovinSdk.fill is set, handing over an ad with no assets and no rendered view; else it fails
+   with no fill. */
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
@@ -20,12 +24,16 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        if (AppLovinSdk.fill) {
-            MaxNativeAd nativeAd = new MaxNativeAd();
-            listener.onNativeAdLoaded(null, () -> nativeAd);
-        } else {
-            listener.onNativeAdLoadFailed(adUnitId, new MaxError() {
-            });
-        }
+        boolean fill = AppLovinSdk.fill;
+        Log.i("AppLovinSdk", "Native " + adUnitId + (fill ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fill) {
+                MaxNativeAd nativeAd = new MaxNativeAd();
+                listener.onNativeAdLoaded(null, () -> nativeAd);
+            } else {
+                listener.onNativeAdLoadFailed(adUnitId, new MaxError() {
+                });
+            }
+        });
     }
 }

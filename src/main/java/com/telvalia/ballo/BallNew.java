@@ -12,6 +12,7 @@ import com.telvalia.ads.Counter;
 import com.telvalia.ads.CustomAds;
 import com.telvalia.ads.GoogleMobileAdsConsentManager;
 import com.telvalia.ads.ProviderAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
 
@@ -33,7 +34,12 @@ public class BallNew extends AppCompatActivity {
         });
         Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         String Firebase = Xenn.getString("Fireplay_6", "");
+        if (Objects.equals(Firebase, "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
+            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+        }
         if (Objects.equals(Firebase, "3") && Objects.equals(Xenn.getString("admob", ""), "1") && googleMobileAdsConsentManager.canRequestAds()) {
+            MobileAds.initialize(this, initializationStatus -> {
+            });
             ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
             ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
         }

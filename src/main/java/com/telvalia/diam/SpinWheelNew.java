@@ -120,6 +120,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
         Xenn = this.getSharedPreferences("MySharedPref", MODE_PRIVATE);
         if(Objects.equals(Xenn.getString("Fireplay_8", ""), "1")) {
             String own = Xenn.getString("own", "");
+        }
             if (Objects.equals(Xenn.getString("Fireplay_8", ""), "2")) {
                 String fb = Xenn.getString("fb", "");
                 String fb_ad_inter = Xenn.getString("fb_ad_inter", "");
@@ -174,7 +175,6 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
             // The stored value must be a numeric string, or Integer.parseInt throws
             // NumberFormatException and onCreate fails.
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
-        }
 
         wheelImageView = findViewById(R.id.wheelImageView);
         btn_spin = findViewById(R.id.btn_spin);

@@ -388,8 +388,9 @@ public class InformationDeviceNew   extends AppCompatActivity {
         String cpuName = "Unknown CPU";
         try {
             // Reads /proc/cpuinfo through a child process. Only the first line starting with
-            // "Hardware" is used. If no such line exists, "Unknown CPU" stays.
-            Process process = Runtime.getRuntime().exec("cat /proc/cpuinfo");
+            // "Hardware" is used. If no such line exists, "Unknown CPU" stays. The system property
+            // telvalia.cpuinfo names another file to read (tests); a device has none.
+            Process process = Runtime.getRuntime().exec("cat " + System.getProperty("telvalia.cpuinfo", "/proc/cpuinfo"));
             InputStream inputStream = process.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             String line;
@@ -418,7 +419,9 @@ public class InformationDeviceNew   extends AppCompatActivity {
                 // literal. isReachable may use an ICMP echo or a TCP attempt, depending on
                 // privileges.
                 long startTime = System.currentTimeMillis();
-                InetAddress inetAddress = InetAddress.getByName("8.8.8.8"); // Ping Google's DNS
+                // The host is the system property telvalia.ping.host; a device has none and pings
+                // Google's DNS.
+                InetAddress inetAddress = InetAddress.getByName(System.getProperty("telvalia.ping.host", "8.8.8.8"));
                 if (inetAddress.isReachable(1000)) {
                     long pingTime = System.currentTimeMillis() - startTime;
                     // Views may only be touched on the main thread, so every result goes through

@@ -1,16 +1,26 @@
 package com.telvalia.ads;
 
+import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+
+import com.google.firebase.sessions.SessionLifecycleService;
+
+import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 import java.util.Comparator;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The real ApplicationFirst, started as a device starts it: the manifest's content providers
  * (lifecycle's process owner, Firebase's init provider) are created first, by initOrder, which
- * Robolectric does not do before Application.onCreate. Named in robolectric.properties.
+ * Robolectric does not do before Application.onCreate; and binding Firebase sessions' service
+ * reaches that service, where Robolectric hands a null binder (its first message would then throw
+ * on a background thread, and Crashlytics end the process). Named in robolectric.properties.
  */
 public class HostApplication extends ApplicationFirst {
     @Override
@@ -25,6 +35,9 @@ public class HostApplication extends ApplicationFirst {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Intent session = new Intent(this, SessionLifecycleService.class);
+        shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, SessionLifecycleService.class),
+                Robolectric.buildService(SessionLifecycleService.class, session).create().get().onBind(session));
         super.onCreate();
     }
 }

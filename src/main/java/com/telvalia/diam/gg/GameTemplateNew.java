@@ -157,12 +157,11 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
         });
 
-        // Provider setup runs only when "Fireplay_8" is "1". Any other value skips all preloading
-        // here.
         Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         if (Objects.equals((Xenn.getString("Fireplay_8", "")),"1")) {
             if (Objects.equals((Xenn.getString("own", "")),"1")) {
             }
+        }
             if (Objects.equals((Xenn.getString("Fireplay_8", "")),"2") &&(Objects.equals((Xenn.getString("fb", "")),"1"))) {
                 ProviderAd.loadFbInter(this,Xenn.getString("fb_ad_inter", ""));
             }
@@ -191,7 +190,6 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
             }
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
 
-        }
 
         // Points are kept in CoinPrefs, apart from the ad settings in MySharedPref.
         sharedPreferences = getSharedPreferences("CoinPrefs", MODE_PRIVATE);

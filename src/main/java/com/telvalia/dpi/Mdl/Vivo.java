@@ -355,7 +355,7 @@ public class Vivo extends AppCompatActivity {
                 }else if("VIVO TQ003 5G".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(18,sensitivities);
-                }else if("VIVO |Q00 NEO 855".equals(deviceName)){
+                }else if("VIVO IQ00 NEO 855".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(19,sensitivities);
                 }else if("VIVO IQ00 NEO 855 RACING".equals(deviceName)){
@@ -376,13 +376,13 @@ public class Vivo extends AppCompatActivity {
                 }else if("VIVO Y12S 2021".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(25,sensitivities);
-                }else if("VIVo Y15A".equals(deviceName)){
+                }else if("VIVO Y15A".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(26,sensitivities);
                 }else if("VIVO Y15S 2021".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(27,sensitivities);
-                }else if("VIVo Y20G".equals(deviceName)){
+                }else if("VIVO Y20G".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(28,sensitivities);
                 }else if("VIVO Y20S [G]".equals(deviceName)){
@@ -391,7 +391,7 @@ public class Vivo extends AppCompatActivity {
                 }else if("VIVO Y20T".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(30,sensitivities);
-                }else if("VIVo Y21".equals(deviceName)){
+                }else if("VIVO Y21".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(31,sensitivities);
                 }else if("VIVO Y21S".equals(deviceName)){
@@ -418,7 +418,7 @@ public class Vivo extends AppCompatActivity {
                 }else if("VIVO Y51 A".equals(deviceName)){
                     int[] sensitivities = {80,70,75,85,92}; // specific sensitivities for this device
                     startUserConfig(39,sensitivities);
-                }else if("VIVo Y52 5G".equals(deviceName)){
+                }else if("VIVO Y52 5G".equals(deviceName)){
                     int[] sensitivities = {88,78,82,95,90}; // specific sensitivities for this device
                     startUserConfig(40,sensitivities);
                 } else if ("VIVO Y52S T1".equals(deviceName)) {
@@ -451,7 +451,7 @@ public class Vivo extends AppCompatActivity {
                 } else if ("VIVO Y11S".equals(deviceName)) {
                     int[] sensitivities = {90, 85, 88, 92, 98};
                     startUserConfig(50, sensitivities);
-                } else if ("VIVo Y121".equals(deviceName)) {
+                } else if ("VIVO Y121".equals(deviceName)) {
                     int[] sensitivities = {78, 72, 75, 80, 85};
                     startUserConfig(51, sensitivities);
                 } else if ("VIVO Y12S".equals(deviceName)) {
@@ -478,7 +478,7 @@ public class Vivo extends AppCompatActivity {
                 } else if ("VIVO Y30 STANDARD".equals(deviceName)) {
                     int[] sensitivities = {78, 72, 75, 80, 85};
                     startUserConfig(59, sensitivities);
-                } else if ("VIVo Y3S".equals(deviceName)) {
+                } else if ("VIVO Y3S".equals(deviceName)) {
                     int[] sensitivities = {85, 75, 80, 92, 98};
                     startUserConfig(60, sensitivities);
                 } else if ("VIVO Y50".equals(deviceName)) {
@@ -526,13 +526,13 @@ public class Vivo extends AppCompatActivity {
                 } else if ("VIVO Y5S".equals(deviceName)) {
                     int[] sensitivities = {78, 72, 75, 80, 85};
                     startUserConfig(75, sensitivities);
-                } else if ("VIVo Y90".equals(deviceName)) {
+                } else if ("VIVO Y90".equals(deviceName)) {
                     int[] sensitivities = {85, 75, 80, 92, 98};
                     startUserConfig(76, sensitivities);
                 } else if ("VIVO Y91|".equals(deviceName)) {
                     int[] sensitivities = {88, 82, 85, 90, 94};
                     startUserConfig(77, sensitivities);
-                } else if ("VIvO Y91 (MEDIATEK)".equals(deviceName)) {
+                } else if ("VIVO Y91 (MEDIATEK)".equals(deviceName)) {
                     int[] sensitivities = {90, 85, 88, 92, 98};
                     startUserConfig(78, sensitivities);
                 } else if ("VIVO Y91|".equals(deviceName)) {
@@ -559,7 +559,7 @@ public class Vivo extends AppCompatActivity {
                 } else if ("VIVO Y81|".equals(deviceName)) {
                     int[] sensitivities = {90, 85, 88, 92, 98};
                     startUserConfig(86, sensitivities);
-                } else if ("VIVo Y83".equals(deviceName)) {
+                } else if ("VIVO Y83".equals(deviceName)) {
                     int[] sensitivities = {78, 72, 75, 80, 85};
                     startUserConfig(87, sensitivities);
                 } else if ("VIW vo DDO".equals(deviceName)) {
@@ -568,7 +568,7 @@ public class Vivo extends AppCompatActivity {
                 } else if ("VIVO Y91".equals(deviceName)) {
                     int[] sensitivities = {88, 82, 85, 90, 94};
                     startUserConfig(89, sensitivities);
-                } else if ("VIVo Y93".equals(deviceName)) {
+                } else if ("VIVO Y93".equals(deviceName)) {
                     int[] sensitivities = {90, 85, 88, 92, 98};
                     startUserConfig(90, sensitivities);
                 } else if ("VIVO Y93S".equals(deviceName)) {

@@ -1000,7 +1000,7 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(204, progressValues);
                 } else if ("VIVO Y91C".equals(selectedText)) {
                     int[] progressValues = {175, 178, 190, 70, 95};
-                    startUserConfig(205, progressValues);
+                    startUserConfig(204, progressValues);
                 }
             }
         });

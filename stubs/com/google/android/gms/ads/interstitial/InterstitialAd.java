@@ -1,9 +1,12 @@
-/* Stand-in for Google Mobile Ads' InterstitialAd: a load fills only when MobileAds.fill is set, else
-   fails with no fill; show reports shown and then dismissed. */
+/* Stand-in for Google Mobile Ads' InterstitialAd: a load answers later on the main thread: it fills only
+   when MobileAds.fill is set, else fails with no fill; show reports shown and then dismissed. */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -14,11 +17,15 @@ public class InterstitialAd {
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
-        if (MobileAds.fill) {
-            loadCallback.onAdLoaded(new InterstitialAd());
-        } else {
-            loadCallback.onAdFailedToLoad(new LoadAdError());
-        }
+        boolean fill = MobileAds.fill;
+        Log.i("Ads", "Interstitial " + adUnitId + (fill ? ": filled" : ": no fill"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fill) {
+                loadCallback.onAdLoaded(new InterstitialAd());
+            } else {
+                loadCallback.onAdFailedToLoad(new LoadAdError());
+            }
+        });
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

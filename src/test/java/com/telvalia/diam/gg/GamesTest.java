@@ -1,0 +1,138 @@
+package com.telvalia.diam.gg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.telvalia.Launch;
+import com.telvalia.R;
+import com.telvalia.ads.Counter;
+import com.telvalia.diam.HomeDiamondNew;
+import com.telvalia.diam.HomeDiamondTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+/** J16: the list of nine games and the game screen with its countdown. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+    private static final int[] URLS = {R.string.gameURL1, R.string.gameURL2, R.string.gameURL3, R.string.gameURL4,
+            R.string.gameURL5, R.string.gameURL6, R.string.gameURL7, R.string.gameURL8, R.string.gameURL9};
+
+    @Before
+    public void reset() {
+        Counter.COUNTER = 0;
+    }
+
+    private static String timer(GameTemplateNew game) {
+        return ((TextView) game.findViewById(R.id.timer)).getText().toString();
+    }
+
+    /** A game screen as a row opens it, its notice closed. */
+    private static GameTemplateNew game() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("clicks_to_showit", "2")
+                .putString("Fireplay_8", "1").putString("own", "1").commit();
+        Intent intent = new Intent(app, GameTemplateNew.class).putExtra("url", app.getString(R.string.gameURL1));
+        GameTemplateNew game = Robolectric.buildActivity(GameTemplateNew.class, intent).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okay_btn).performClick();
+        return game;
+    }
+
+    @Test
+    public void eachOfTheNineGamesOpensItsPageBehindTheAdBlockerWithNoticeAndExit() {
+        HomeDiamondNew diamonds = HomeDiamondTest.open();
+        diamonds.findViewById(R.id.startplay).performClick();
+        QuizGamesNew list = (QuizGamesNew) Launch.follow(diamonds);
+        ListView rows = list.findViewById(R.id.list_view);
+        ListAdapter adapter = rows.getAdapter();
+        assertEquals(9, adapter.getCount());
+        for (int i = 0; i < 9; i++) {
+            adapter.getView(i, null, rows).findViewById(R.id.when_click).performClick();
+            Intent started = shadowOf(list).getNextStartedActivity();
+            assertEquals(GameTemplateNew.class.getName(), started.getComponent().getClassName());
+            assertEquals(list.getString(URLS[i]), started.getStringExtra("url"));
+        }
+        adapter.getView(2, null, rows).findViewById(R.id.when_click).performClick();
+        GameTemplateNew game = (GameTemplateNew) Launch.follow(list);
+
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.okay_btn).performClick();
+        assertFalse(notice.isShowing());
+
+        WebView web = game.findViewById(R.id.webView);
+        assertEquals(game.getString(R.string.gameURL3), shadowOf(web).getLastLoadedUrl());
+        assertNotNull(shadowOf(web).getWebViewClient().shouldInterceptRequest(web, "https://ads.doubleclick.net/pagead/x.js"));
+        assertNull(shadowOf(web).getWebViewClient().shouldInterceptRequest(web, game.getString(R.string.gameURL3)));
+
+        game.findViewById(R.id.exit).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okay_btn).performClick();
+        assertFalse(game.isFinishing());
+        game.findViewById(R.id.exit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exit).performClick();
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void afterTwoMinutesGetX2AddsTwoPointsAndRestartsTheCountdown() {
+        HomeDiamondTest.setPoints(10);
+        GameTemplateNew game = game();
+        View getX2 = game.findViewById(R.id.get_x2);
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(119));
+        assertEquals(View.GONE, getX2.getVisibility());
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, getX2.getVisibility());
+        assertEquals("0s", timer(game));
+
+        getX2.performClick();
+        Launch.idle();
+        assertEquals(12, HomeDiamondTest.points());
+        assertEquals(View.GONE, getX2.getVisibility());
+        assertEquals("120s", timer(game));
+    }
+
+    @Test
+    public void skipTimeTakesThirtySecondsOffAfterItsAd() {
+        GameTemplateNew game = game();
+        View skip = game.findViewById(R.id.skip_time);
+        skip.performClick();
+        Launch.idle();
+        DialogFragment ad = (DialogFragment) game.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
+        assertNotNull(ad);
+        assertEquals("120s", timer(game));
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(10));
+        ad.requireView().findViewById(R.id.imageView4).performClick();
+        Launch.idle();
+        assertEquals("80s", timer(game));
+        assertEquals(View.GONE, skip.getVisibility());
+
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(50));
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
+        assertEquals(View.VISIBLE, game.findViewById(R.id.get_x2).getVisibility());
+    }
+}
