@@ -8,15 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Messenger;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
-import com.google.firebase.sessions.SessionLifecycleService;
 import com.telvalia.aim.AimCrosshairNew;
 import com.telvalia.ads.Counter;
 import com.telvalia.ballo.BallNew;
@@ -53,17 +47,6 @@ public class HomeTest {
     public void reset() {
         Counter.COUNTER = 0;
         MobileAds.fill = false;
-        sessionsBinder();
-    }
-
-    /**
-     * Firebase sessions binds a service, which Robolectric answers with a null binder: its first
-     * message then throws on a background thread and Crashlytics ends the test JVM.
-     */
-    public static void sessionsBinder() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SessionLifecycleService.class),
-                new Messenger(new Handler(Looper.getMainLooper())).getBinder());
     }
 
     private static String next(Activity from) {

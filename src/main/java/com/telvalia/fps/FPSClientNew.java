@@ -545,8 +545,8 @@ public class FPSClientNew extends AppCompatActivity {
         });
 
         // Every progress change sends an "update" intent, including changes not made by the user.
-        // The service ignores it while its window doesn't exist. startFloatingWindowService also
-        // reads the current progress itself.
+        // The service ignores it and stops itself while its window doesn't exist.
+        // startFloatingWindowService also reads the current progress itself.
         size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

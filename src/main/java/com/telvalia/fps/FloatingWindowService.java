@@ -144,7 +144,7 @@ public class FloatingWindowService extends Service {
             // Update the text size of the floating window
             float textSize = size / 10.0f;
             fpsTextView.setTextSize(textSize);
-        }
+        } else stopSelf();
     }
 
     @Override

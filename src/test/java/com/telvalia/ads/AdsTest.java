@@ -8,27 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Messenger;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
-import com.google.firebase.sessions.SessionLifecycleService;
 import com.telvalia.Home;
 import com.telvalia.Launch;
 import com.telvalia.MainActivity;
@@ -45,45 +36,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** J2, J5, J6, J7: the app-open ad, the own image interstitial, the providers and consent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AdsTest.FreshProcess.class)
 public class AdsTest {
     private static final long HOUR = 60 * 60 * 1000;
-
-    /**
-     * Each test is a new start of the app, as a new process on a device. Lifecycle's process owner is
-     * a static, so its counters and observers are renewed; and Firebase sessions' bound service (for
-     * which Robolectric hands a null binder, so its first message throws on a background thread and
-     * Crashlytics ends the process) is one that takes the messages.
-     */
-    public static class FreshProcess extends HostApplication {
-        @Override
-        public void onCreate() {
-            LifecycleOwner owner = ProcessLifecycleOwner.get();
-            try {
-                for (Object[] field : new Object[][]{{"mRegistry", new LifecycleRegistry(owner)}, {"mStartedCounter", 0},
-                        {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true}}) {
-                    Field f = ProcessLifecycleOwner.class.getDeclaredField((String) field[0]);
-                    f.setAccessible(true);
-                    f.set(owner, field[1]);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, SessionLifecycleService.class),
-                    new Messenger(new Handler(Looper.getMainLooper())).getBinder());
-            super.onCreate();
-        }
-    }
 
     @Before
     @After

@@ -40,8 +40,6 @@ public class AimCrosshairTest {
     @Before
     public void reset() {
         Counter.COUNTER = 0;
-        System.setSecurityManager(new SecurityManager() { public void checkPermission(java.security.Permission p) {} public void checkExit(int st) { if (st != 0) throw new SecurityException("exit " + st);} });
-        org.robolectric.shadows.ShadowLog.setLoggable("FirebaseCrashlytics", android.util.Log.VERBOSE);
     }
 
     /** Home's Aim tile opens the screen; clicks_to_showit is then raised so no ad gate fires. */

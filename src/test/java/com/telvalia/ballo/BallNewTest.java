@@ -28,7 +28,6 @@ public class BallNewTest {
     public void reset() {
         Counter.COUNTER = 0;
         MobileAds.fill = false;
-        HomeTest.sessionsBinder();
     }
 
     private static BallNew open(Home home) {

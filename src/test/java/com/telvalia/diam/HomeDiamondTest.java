@@ -1,5 +1,6 @@
 package com.telvalia.diam;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.telvalia.Home;
 import com.telvalia.Launch;
@@ -28,8 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 /** J14: the diamonds home. ads.json: own "1", Fireplay_8 "1", clicks_to_showit "2". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDiamondTest {
@@ -38,22 +37,22 @@ public class HomeDiamondTest {
         Counter.COUNTER = 0;
     }
 
-    static void setPoints(int points) {
+    public static void setPoints(int points) {
         RuntimeEnvironment.getApplication().getSharedPreferences("CoinPrefs", Context.MODE_PRIVATE).edit().putInt("points", points).commit();
     }
 
-    static int points() {
+    public static int points() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("CoinPrefs", Context.MODE_PRIVATE).getInt("points", -1);
     }
 
-    static String next(Activity from) {
+    public static String next(Activity from) {
         Launch.idle();
-        android.content.Intent started = shadowOf(from).getNextStartedActivity();
+        Intent started = shadowOf(from).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
     }
 
     /** Home's Diamond tile, then the diamonds home (Counter.COUNTER goes 0 to 1). */
-    static HomeDiamondNew open() {
+    public static HomeDiamondNew open() {
         Home home = Launch.home();
         home.findViewById(R.id.Diamond).performClick();
         return (HomeDiamondNew) Launch.follow(home);
@@ -71,9 +70,9 @@ public class HomeDiamondTest {
         // The counter reached clicks_to_showit: this tap goes through the own interstitial first.
         diamonds.findViewById(R.id.startplay).performClick();
         assertNull(next(diamonds));
-        DialogFragment ad = (DialogFragment) ((FragmentActivity) diamonds).getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
+        DialogFragment ad = (DialogFragment) diamonds.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
         assertNotNull(ad);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(10));
+        ShadowLooper.idleMainLooper(10, SECONDS);
         ad.requireView().findViewById(R.id.imageView4).performClick();
         assertEquals(QuizGamesNew.class.getName(), next(diamonds));
     }

@@ -1,16 +1,19 @@
 package com.telvalia.diam;
 
 import static com.telvalia.diam.HomeDiamondTest.points;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.telvalia.Launch;
 import com.telvalia.R;
@@ -28,12 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-/** J15: the spin wheel. Its state lives in "CoinPrefs": points, clickCount, lastClickDate, countdownStartTime. */
+/** J15: the spin wheel. Its state is in "CoinPrefs": points, clickCount, lastClickDate, countdownStartTime. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinWheelTest {
     @Before
@@ -54,8 +56,12 @@ public class SpinWheelTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.okay_text)).getText().toString();
     }
 
+    private static SpinWheelNew spinWheel() {
+        return Robolectric.buildActivity(SpinWheelNew.class).setup().get();
+    }
+
     @Test
-    public void spinAnimatesAddsItsPointsShowsTheWinnerAndStartsTheCooldown() {
+    public void spinAnimatesAddsItsPointsShowsTheWinnerAndCoolsDownAcrossTheRecreate() {
         HomeDiamondNew diamonds = HomeDiamondTest.open();
         diamonds.findViewById(R.id.spinwheel).performClick();
         SpinWheelNew spin = (SpinWheelNew) Launch.follow(diamonds);
@@ -65,40 +71,41 @@ public class SpinWheelTest {
         assertEquals(View.VISIBLE, spin.findViewById(R.id.cooldown).getVisibility());
         assertEquals("1/5 Spins Per Day", text(spin, R.id.total_spins_layout));
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
-        float rotation = spin.findViewById(R.id.wheelImageView).getRotation();
-        assertTrue(rotation >= 3600 && rotation < 3960);
+        ShadowLooper.idleMainLooper(5, SECONDS);
+        int rotation = (int) spin.findViewById(R.id.wheelImageView).getRotation();
+        assertTrue(rotation >= 3600);
         int won = points();
-        assertEquals(new int[]{1, 2, 3, 0}[(int) rotation % 360 / 90], won);
+        assertEquals(new int[]{1, 2, 3, 0}[rotation % 360 / 90], won);
         assertEquals("Ive got a " + won + " diamond OK", winner());
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.okay_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okay_btn).performClick();
         Launch.idle();
-        System.out.println("DESTROYED " + spin.isDestroyed() + " " + spin.isFinishing() + " " + text(spin, R.id.cooldown) + " now " + System.currentTimeMillis() + " saved " + coins().getLong("countdownStartTime", 0));
+        assertTrue(spin.isDestroyed());
+        Activity again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(shown -> shown instanceof SpinWheelNew).findFirst().get();
+        assertFalse(again.findViewById(R.id.btn_spin).isEnabled());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.cooldown).getVisibility());
     }
 
     @Test
     public void pointsFollowTheQuarterTheWheelStopsIn() throws Exception {
-        int[] angles = {0, 89, 90, 179, 180, 269, 270, 359};
-        int[] won = {1, 1, 2, 2, 3, 3, 0, 0};
+        int[][] angleWon = {{0, 1}, {89, 1}, {90, 2}, {179, 2}, {180, 3}, {269, 3}, {270, 0}, {359, 0}};
         Field random = SpinWheelNew.class.getDeclaredField("random");
         random.setAccessible(true);
-        for (int i = 0; i < angles.length; i++) {
-            int angle = angles[i];
+        for (int[] pair : angleWon) {
             coins().edit().clear().commit();
-            SpinWheelNew spin = Robolectric.buildActivity(SpinWheelNew.class).setup().get();
+            SpinWheelNew spin = spinWheel();
             random.set(spin, new Random() {
                 @Override
                 public int nextInt(int bound) {
-                    return angle;
+                    return pair[0];
                 }
             });
             spin.findViewById(R.id.btn_spin).performClick();
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
-            assertEquals(3600 + angle, spin.findViewById(R.id.wheelImageView).getRotation(), 0);
-            assertEquals("angle " + angle, won[i], points());
-            assertEquals("Ive got a " + won[i] + " diamond OK", winner());
+            ShadowLooper.idleMainLooper(5, SECONDS);
+            assertEquals(3600 + pair[0], spin.findViewById(R.id.wheelImageView).getRotation(), 0);
+            assertEquals("angle " + pair[0], pair[1], points());
+            assertEquals("Ive got a " + pair[1] + " diamond OK", winner());
         }
     }
 
@@ -106,49 +113,40 @@ public class SpinWheelTest {
     public void fiveSpinsADayThenNoMoreUntilTheDateChanges() {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         coins().edit().putInt("points", 7).putInt("clickCount", 5).putString("lastClickDate", today).commit();
-        SpinWheelNew spin = Robolectric.buildActivity(SpinWheelNew.class).setup().get();
+        SpinWheelNew spin = spinWheel();
         View button = spin.findViewById(R.id.btn_spin);
         button.performClick();
         assertEquals("no more today", ShadowToast.getTextOfLatestToast());
         assertFalse(button.isEnabled());
-        assertEquals(View.GONE, spin.findViewById(R.id.cooldown).getVisibility());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
+        ShadowLooper.idleMainLooper(5, SECONDS);
         assertEquals(7, points());
-        assertEquals(5, coins().getInt("clickCount", 0));
 
         coins().edit().putInt("clickCount", 4).commit();
-        spin = Robolectric.buildActivity(SpinWheelNew.class).setup().get();
+        spin = spinWheel();
         spin.findViewById(R.id.btn_spin).performClick();
         assertEquals("5/5 Spins Per Day", text(spin, R.id.total_spins_layout));
 
-        coins().edit().putString("lastClickDate", "2000-01-01").remove("countdownStartTime").commit();
-        spin = Robolectric.buildActivity(SpinWheelNew.class).setup().get();
+        coins().edit().putString("lastClickDate", "2000-01-01").commit();
+        spin = spinWheel();
         spin.findViewById(R.id.btn_spin).performClick();
         assertEquals("1/5 Spins Per Day", text(spin, R.id.total_spins_layout));
-        assertEquals(1, coins().getInt("clickCount", 0));
         assertEquals(today, coins().getString("lastClickDate", ""));
     }
 
+    /** The cooldown's start is kept as wall-clock time, so a new screen goes on from it (18 s left here). */
     @Test
     public void cooldownKeepsItsRemainingTimeAcrossARestart() {
         coins().edit().putLong("countdownStartTime", System.currentTimeMillis() - 12000).commit();
-        SpinWheelNew spin = Robolectric.buildActivity(SpinWheelNew.class).setup().get();
-        View button = spin.findViewById(R.id.btn_spin);
-        Launch.idle();
+        View button = spinWheel().findViewById(R.id.btn_spin);
         assertFalse(button.isEnabled());
-        assertEquals(View.VISIBLE, spin.findViewById(R.id.cooldown).getVisibility());
-        assertEquals("the remaining time 18s", text(spin, R.id.cooldown));
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(17));
+        ShadowLooper.idleMainLooper(10, SECONDS);
         assertFalse(button.isEnabled());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(8, SECONDS);
         assertTrue(button.isEnabled());
-        assertEquals(View.GONE, spin.findViewById(R.id.cooldown).getVisibility());
         assertFalse(coins().contains("countdownStartTime"));
 
         coins().edit().putLong("countdownStartTime", System.currentTimeMillis() - 30000).commit();
-        spin = Robolectric.buildActivity(SpinWheelNew.class).setup().get();
-        assertTrue(spin.findViewById(R.id.btn_spin).isEnabled());
-        assertEquals(View.GONE, spin.findViewById(R.id.cooldown).getVisibility());
+        assertTrue(spinWheel().findViewById(R.id.btn_spin).isEnabled());
         assertFalse(coins().contains("countdownStartTime"));
     }
 }

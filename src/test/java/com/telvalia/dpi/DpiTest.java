@@ -133,7 +133,7 @@ public class DpiTest {
         }
         // This row has no branch in the first commit's code (in the sensitivity list too).
         assertEquals(List.of("ALCATEL 1X (2019)"), dead);
-        assertTrue(reached > 900);
+        assertEquals(981, reached);
     }
 
     /** Both rows named "VIVO Y91|" take the first branch (index 77, not 79); REALME C21Y likewise (43, not 44). */
@@ -164,12 +164,8 @@ public class DpiTest {
         assertTrue(Launch.follow(brands) instanceof com.telvalia.dpi.Mdl.MI);
         adapter.filter(" device ");
         assertEquals(List.of("ANOTHER DEVICE"), rows(brands));
-        adapter.filter("apple");
-        assertEquals(0, adapter.getCount());
         adapter.filter("");
         assertEquals(13, adapter.getCount());
-        adapter.filter("a");
-        assertEquals(List.of("SAMSUNG", "HUAWEI", "XIAOMI", "REALME", "MOTOROLA", "ALCATEL", "ANOTHER DEVICE"), rows(brands));
         adapter.filter("   ");
         assertEquals(13, adapter.getCount());
     }

@@ -31,34 +31,48 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FpsTest {
     @Before
     public void reset() {
         Counter.COUNTER = 0;
-        System.setSecurityManager(new SecurityManager() { public void checkPermission(java.security.Permission p) {} public void checkExit(int st) { if (st != 0) throw new SecurityException("exit " + st);} });
+    }
+
+    /** FPSCounter re-posts a frame callback every frame: paused, frames run only as the clock moves. */
+    private static ServiceController<FloatingWindowService> service(Intent start) {
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildService(FloatingWindowService.class, start).create().startCommand(0, 1);
     }
 
     /** Home's FPS tile opens the screen; clicks_to_showit is then raised so no ad gate fires. */
-    private ActivityController<FPSClientNew> open() {
+    private static ActivityController<FPSClientNew> open() {
         Home home = Launch.home();
         home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("clicks_to_showit", "99").commit();
         home.findViewById(R.id.FPS).performClick();
         Launch.idle();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        ActivityController<FPSClientNew> c = Robolectric.buildActivity(FPSClientNew.class, next).setup();
+        ActivityController<FPSClientNew> c = Robolectric.buildActivity(FPSClientNew.class, shadowOf(home).getNextStartedActivity()).setup();
         Launch.idle();
         return c;
+    }
+
+    /** The FloatingWindowService intent started last since the previous call. */
+    private static Intent started(Activity a) {
+        Intent last = null;
+        for (Intent i; (i = shadowOf(a).getNextStartedService()) != null; ) {
+            if (FloatingWindowService.class.getName().equals(i.getComponent().getClassName())) last = i;
+        }
+        return last;
     }
 
     /** The FPS windows attached through the WindowManager. */
@@ -67,15 +81,6 @@ public class FpsTest {
         List<View> found = new ArrayList<>();
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
             if (v.findViewById(R.id.fpsTextView) != null) found.add(v);
-        }
-        return found;
-    }
-
-    /** The FloatingWindowService intents started since the last call, oldest first. */
-    private static List<Intent> started(Activity a) {
-        List<Intent> found = new ArrayList<>();
-        for (Intent i; (i = shadowOf(a).getNextStartedService()) != null; ) {
-            if (FloatingWindowService.class.getName().equals(i.getComponent().getClassName())) found.add(0, i);
         }
         return found;
     }
@@ -91,45 +96,93 @@ public class FpsTest {
     }
 
     @Test
-    public void switchShowsACountingDraggableWindowThatSlidersMoveAndCloseStops() {
+    public void switchShowsCountingWindowThatSlidersAndDragMoveUntilClosedOrSwitchedOff() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(true);
         FPSClientNew a = open().get();
-        ((SeekBar) a.findViewById(R.id.leftright)).setProgress(50); ((SeekBar) a.findViewById(R.id.leftright)).setProgress(60);
-        System.out.println("EARLY " + started(a).stream().map(i -> i.getExtras().toString()).collect(java.util.stream.Collectors.toList()));
+        ((SeekBar) a.findViewById(R.id.leftright)).setProgress(60);
+        started(a);
         ((SwitchCompat) a.findViewById(R.id.swpFPS)).setChecked(true);
-        Intent start = started(a).get(0);
-        System.out.println("START " + start + " " + start.getExtras());
-        ServiceController<FloatingWindowService> s = Robolectric.buildService(FloatingWindowService.class, start).create().startCommand(0, 1);
+        Intent start = started(a);
+        assertFalse(start.getBooleanExtra("update", false));
+        ServiceController<FloatingWindowService> s = service(start);
         assertEquals(1, windows().size());
         View w = windows().get(0);
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params(w).type);
+        assertEquals(60, params(w).x);
+        assertEquals(100, params(w).y);
+
+        // FPSCounter uses the real clock: run a frame every 16 ms until a second's count shows.
         TextView fps = w.findViewById(R.id.fpsTextView);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("T1 " + fps.getText());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("T2 " + fps.getText());
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("T5 " + fps.getText());
-        System.out.println("P " + params(w).x + " " + params(w).y + " size " + fps.getTextSize());
+        for (int i = 0; i < 300 && fps.getText().toString().equals("FPS 0"); i++) {
+            Thread.sleep(16);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(fps.getText().toString(), fps.getText().toString().matches("FPS [1-9]\\d*"));
+        fps.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(fps.getText().toString().matches("FPS \\d+"));
 
         ((SeekBar) a.findViewById(R.id.size)).setProgress(500);
-        Intent upd = started(a).get(0);
-        s.withIntent(upd).startCommand(0, 2);
+        s.withIntent(started(a)).startCommand(0, 2);
         ((SeekBar) a.findViewById(R.id.topbottom)).setProgress(400);
-        s.withIntent(started(a).get(0)).startCommand(0, 3);
+        s.withIntent(started(a)).startCommand(0, 3);
         assertEquals(1, windows().size());
-        System.out.println("P2 " + params(w).x + " " + params(w).y + " size " + fps.getTextSize());
+        assertEquals(60, params(w).x);
+        assertEquals(400, params(w).y);
+        assertEquals(50f, fps.getTextSize(), 0.01f);
 
         View layout = w.findViewById(R.id.floating_window_layoutx);
         touch(layout, MotionEvent.ACTION_DOWN, 10, 10);
         touch(layout, MotionEvent.ACTION_MOVE, 40, 70);
-        System.out.println("P3 " + params(w).x + " " + params(w).y);
+        assertEquals(90, params(w).x);
+        assertEquals(460, params(w).y);
 
         w.findViewById(R.id.closeButton).performClick();
-        System.out.println("STOPPED " + shadowOf(s.get()).isStoppedBySelf());
+        assertTrue(shadowOf(s.get()).isStoppedBySelf());
         s.destroy();
-        System.out.println("W " + windows().size());
+        assertTrue(windows().isEmpty());
 
         ((SwitchCompat) a.findViewById(R.id.swpFPS)).setChecked(false);
-        System.out.println("STOPSVC " + shadowOf(a).getNextStoppedService());
+        assertEquals(FloatingWindowService.class.getName(), shadowOf(a).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void sliderUpdateWithoutWindowAddsNoneAndStopsWhileAStartAddsOne() {
+        ShadowSettings.setCanDrawOverlays(true);
+        FPSClientNew a = open().get();
+        ((SeekBar) a.findViewById(R.id.leftright)).setProgress(200);
+        Intent update = started(a);
+        assertTrue(update.getBooleanExtra("update", false));
+        ServiceController<FloatingWindowService> s = service(update);
+        assertTrue(windows().isEmpty());
+        assertTrue(shadowOf(s.get()).isStoppedBySelf());
+
+        ((SwitchCompat) a.findViewById(R.id.swpFPS)).setChecked(true);
+        s.withIntent(started(a)).startCommand(0, 2);
+        assertEquals(1, windows().size());
+        assertEquals(200, params(windows().get(0)).x);
+    }
+
+    @Test
+    public void permissionDialogShowsOnlyWithoutOverlayPermission() {
+        ShadowSettings.setCanDrawOverlays(false);
+        FPSClientNew a = open().get();
+        Dialog perm = ShadowDialog.getLatestDialog();
+        assertTrue(perm.isShowing());
+        perm.findViewById(R.id.permbtn).performClick();
+        Intent settings = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        assertEquals("package:com.telvalia", settings.getDataString());
+        shadowOf(a).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertTrue(perm.isShowing());
+        assertEquals("Overlay permission required", ShadowToast.getTextOfLatestToast());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(a).receiveResult(settings, Activity.RESULT_OK, null);
+        assertFalse(perm.isShowing());
+
+        ShadowDialog.reset();
+        open();
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == null || latest.findViewById(R.id.permbtn) == null);
     }
 }

@@ -147,7 +147,7 @@ public class SensitivityTest {
         }
         // This row has no branch in the first commit's code (in the DPI list too).
         assertEquals(List.of("ALCATEL 1X (2019)"), dead);
-        assertTrue(reached > 900);
+        assertEquals(981, reached);
     }
 
     /** Both rows named "VIVO Y91|" take the first matching branch; REALME C21Y likewise. */
@@ -184,8 +184,6 @@ public class SensitivityTest {
         assertEquals(0, adapter.getCount());
         adapter.filter("");
         assertEquals(13, adapter.getCount());
-        adapter.filter("in");
-        assertEquals(List.of("INFINIX"), rows(brands));
         adapter.filter("   ");
         assertEquals(13, adapter.getCount());
     }

@@ -1,5 +1,6 @@
 package com.telvalia.diam.gg;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
 /** J16: the list of nine games and the game screen with its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -46,11 +46,13 @@ public class GamesTest {
         Counter.COUNTER = 0;
     }
 
-    private static String timer(GameTemplateNew game) {
-        return ((TextView) game.findViewById(R.id.timer)).getText().toString();
+    /** The countdown's seconds as the timer shows them. */
+    private static int timer(GameTemplateNew game) {
+        String shown = ((TextView) game.findViewById(R.id.timer)).getText().toString();
+        return Integer.parseInt(shown.substring(0, shown.length() - 1));
     }
 
-    /** A game screen as a row opens it, its notice closed. */
+    /** A game screen as a row opens it (own ads on Fireplay_8), its notice closed. */
     private static GameTemplateNew game() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("clicks_to_showit", "2")
@@ -79,60 +81,51 @@ public class GamesTest {
         GameTemplateNew game = (GameTemplateNew) Launch.follow(list);
 
         Dialog notice = ShadowDialog.getLatestDialog();
-        assertTrue(notice.isShowing());
         notice.findViewById(R.id.okay_btn).performClick();
         assertFalse(notice.isShowing());
 
         WebView web = game.findViewById(R.id.webView);
         assertEquals(game.getString(R.string.gameURL3), shadowOf(web).getLastLoadedUrl());
-        assertNotNull(shadowOf(web).getWebViewClient().shouldInterceptRequest(web, "https://ads.doubleclick.net/pagead/x.js"));
-        assertNull(shadowOf(web).getWebViewClient().shouldInterceptRequest(web, game.getString(R.string.gameURL3)));
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertNotNull(client.shouldInterceptRequest(web, "https://ads.doubleclick.net/pagead/x.js"));
+        assertNull(client.shouldInterceptRequest(web, game.getString(R.string.gameURL3)));
 
         game.findViewById(R.id.exit).performClick();
-        Dialog exit = ShadowDialog.getLatestDialog();
-        exit.findViewById(R.id.okay_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okay_btn).performClick();
         assertFalse(game.isFinishing());
         game.findViewById(R.id.exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit).performClick();
         assertTrue(game.isFinishing());
     }
 
+    /** The countdown runs 2 minutes; its skip takes 30 s off after the ad, and get_x2 then adds 2 points. */
     @Test
-    public void afterTwoMinutesGetX2AddsTwoPointsAndRestartsTheCountdown() {
+    public void skipCutsTheCountdownWhoseEndLetsGetX2AddTwoPoints() {
         HomeDiamondTest.setPoints(10);
         GameTemplateNew game = game();
+        int left = timer(game);
+        View skip = game.findViewById(R.id.skip_time);
         View getX2 = game.findViewById(R.id.get_x2);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(119));
+        skip.performClick();
+        Launch.idle();
+        DialogFragment ad = (DialogFragment) game.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
+        ShadowLooper.idleMainLooper(10, SECONDS);
+        ad.requireView().findViewById(R.id.imageView4).performClick();
+        Launch.idle();
+        assertEquals(left - 10 - 30, timer(game));
+        assertEquals(View.GONE, skip.getVisibility());
+
+        ShadowLooper.idleMainLooper(50, SECONDS);
+        assertEquals(View.VISIBLE, skip.getVisibility());
         assertEquals(View.GONE, getX2.getVisibility());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(left - 40 - 50 + 1, SECONDS);
         assertEquals(View.VISIBLE, getX2.getVisibility());
-        assertEquals("0s", timer(game));
+        assertEquals(0, timer(game));
 
         getX2.performClick();
         Launch.idle();
         assertEquals(12, HomeDiamondTest.points());
         assertEquals(View.GONE, getX2.getVisibility());
-        assertEquals("120s", timer(game));
-    }
-
-    @Test
-    public void skipTimeTakesThirtySecondsOffAfterItsAd() {
-        GameTemplateNew game = game();
-        View skip = game.findViewById(R.id.skip_time);
-        skip.performClick();
-        Launch.idle();
-        DialogFragment ad = (DialogFragment) game.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
-        assertNotNull(ad);
-        assertEquals("120s", timer(game));
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(10));
-        ad.requireView().findViewById(R.id.imageView4).performClick();
-        Launch.idle();
-        assertEquals("80s", timer(game));
-        assertEquals(View.GONE, skip.getVisibility());
-
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(50));
-        assertEquals(View.VISIBLE, skip.getVisibility());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
-        assertEquals(View.VISIBLE, game.findViewById(R.id.get_x2).getVisibility());
+        assertTrue(timer(game) >= 118);
     }
 }
