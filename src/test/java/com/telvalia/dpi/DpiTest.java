@@ -1,5 +1,6 @@
 package com.telvalia.dpi;
 
+import static com.telvalia.sens.SensitivityTest.assertOwnName;
 import static com.telvalia.sens.SensitivityTest.model;
 import static com.telvalia.sens.SensitivityTest.open;
 import static com.telvalia.sens.SensitivityTest.rows;
@@ -123,7 +124,7 @@ public class DpiTest {
                     continue;
                 }
                 assertEquals(DpiConfigNew.class.getName(), preset.getComponent().getClassName());
-                assertNotNull(names.get(i), preset.getStringExtra("PHONE_NAME"));
+                assertOwnName(names.get(i), preset.getStringExtra("PHONE_NAME"));
                 assertTrue(names.get(i), preset.getStringExtra("DPI_VALUE").endsWith("dpi"));
                 if (i == names.size() - 1) {
                     assertDpi(Robolectric.buildActivity(DpiConfigNew.class, preset).setup().get(), preset.getStringExtra("PHONE_NAME"), preset.getStringExtra("DPI_VALUE"));
@@ -148,10 +149,10 @@ public class DpiTest {
         assertDpi(preset(Realme.class, "REALME C21Y"), "C21Y", "777dpi");
     }
 
-    /** Name and DPI are pname and dpis at the branch's index: "LG K41S" passes 10, "K42" and "406dpi". */
+    /** Name and DPI are pname and dpis at the branch's index: "LG K41S" passes 10, "K41S" and "406dpi". */
     @Test
     public void nameAndDpiComeFromTheBranchIndex() {
-        assertDpi(preset(LG.class, "LG K41S"), "K42", "406dpi");
+        assertDpi(preset(LG.class, "LG K41S"), "K41S", "406dpi");
     }
 
     @Test

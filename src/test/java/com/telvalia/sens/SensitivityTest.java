@@ -77,6 +77,11 @@ public class SensitivityTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** The name a model row sends is the row's own text without the brand word. */
+    public static void assertOwnName(String row, String name) {
+        assertTrue(row + " sends " + name, (" " + row).endsWith(" " + name.trim()));
+    }
+
     private static void assertPreset(Activity preset, String name, int... values) {
         assertTrue(preset instanceof UserConfigNew);
         assertEquals(name, ((TextView) preset.findViewById(R.id.name_value)).getText().toString());
@@ -136,7 +141,7 @@ public class SensitivityTest {
                     continue;
                 }
                 assertEquals(UserConfigNew.class.getName(), preset.getComponent().getClassName());
-                assertNotNull(names.get(i), preset.getStringExtra("PHONE_NAME"));
+                assertOwnName(names.get(i), preset.getStringExtra("PHONE_NAME"));
                 assertEquals(names.get(i), 5, preset.getIntArrayExtra("PROGRESS_VALUES").length);
                 if (i == names.size() - 1) {
                     Activity shown = Robolectric.buildActivity(UserConfigNew.class, preset).setup().get();
@@ -163,11 +168,11 @@ public class SensitivityTest {
         assertPreset(open(realme, "REALME C21Y"), "C21Y", 188, 76, 194, 180, 89);
     }
 
-    /** The name shown is pname at the branch's index, not the row's text: "LG K41S" passes index 10, "K42". */
+    /** The name shown is pname at the branch's index: "LG K41S" passes index 10, which holds "K41S". */
     @Test
     public void nameComesFromTheBranchPnameIndex() {
         Activity lg = Robolectric.buildActivity(LG.class).setup().get();
-        assertPreset(open(lg, "LG K41S"), "K42", 200, 70, 95, 185, 85);
+        assertPreset(open(lg, "LG K41S"), "K41S", 200, 70, 95, 185, 85);
     }
 
     @Test

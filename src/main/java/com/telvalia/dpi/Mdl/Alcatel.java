@@ -44,14 +44,14 @@ public class Alcatel extends AppCompatActivity {
     private String[] pname = {"TETRA","1X (2019)","1C (2019)","7","5V","A3 PLUS 3G","U3","POP MIRAGE","1C","1X",
             "5","3","3X","3C","3V","A7 XL","A7","IDOL 5","U5 HD","IDOL 5S","FLASH","A5 LED","U5","A3","A3 XL",
             "IDOL 4S CON WINDOWS 10","SHINE LITE","X1","POP 3 (5.5) 4G","POP 3 (5.5)","POP 3 (5)",
-            "POP 4S","POP 4+","POP 4","PIXI 4 (5)","PIXI 3 (7)","PIXI 3 (8) WINDOWS 10","PIXI 4 (7)","PIXI 4 (6)",
-            "PIXI 4 (4)","PI\u03a7\u0399 4 (3.5)","ONETOUCH IDOL 3C","ONETOUCH PIXI 3 (10)","ONETOUCH PIXI FIRST","ONETOUCH GO PLAY",
-            "ONETOUCH POP UP","ONETOUCH POP STAR LTE","ONETOUCH POP STAR 3G","ONE TOUCH POP ASTRO","ONETOUCH EVOLVE 2",
-            "ONETOUCH FIERCE 2","ONE TOUCH IDOL 3 (5.5)","ONE TOUCH IDOL 3 (4.7)","ONE TOUCH PIXI 3 (4)","ONE TOUCH PIXI 3 (3.5)",
-            "ONE TOUCH PIXI 3 (4.5)","ONE TOUCH PIXI 3 (5)","ONE TOUCH HERO 2C","ONE TOUCH POP 2 (5)","ONE TOUCH POP 2 (4)",
-            "ONE TOUCH IDOL 2 MINI L","ONE TOUCH PIXI 8","ONE TOUCH POP D5","ONE TOUCH POP D3","ONE TOUCH POP D1",
-            "ONE TOUCH POP 8S","ONE TOUCH POP 8","ONE TOUCH POP 7","ONE TOUCH POP 7S","ONE TOUCH PIXI 2","ONE TOUCH 2012",
-            "ONE TOUCH 2001","ONE TOUCH 1035","1L PLUS","JOY TAP 2"};
+            "POP 4S","POP 4+","POP 4","PIXI 4 (5)","PIXI 3 (7)","PIXI 4 (7)","PIXI 4 (6)","PIXI 4 (4)",
+            "PI\u03a7\u0399 4 (3.5)","ONETOUCH IDOL 3C","ONETOUCH PIXI 3 (10)","ONETOUCH PIXI FIRST","ONETOUCH GO PLAY","ONETOUCH POP UP",
+            "ONETOUCH POP STAR LTE","ONETOUCH POP STAR 3G","ONE TOUCH POP ASTRO","ONETOUCH EVOLVE 2","ONETOUCH FIERCE 2",
+            "ONE TOUCH IDOL 3 (5.5)","ONE TOUCH IDOL 3 (4.7)","ONE TOUCH PIXI 3 (4)","ONE TOUCH PIXI 3 (3.5)","ONE TOUCH PIXI 3 (4.5)",
+            "ONE TOUCH PIXI 3 (5)","ONE TOUCH HERO 2C","ONE TOUCH POP 2 (5)","ONE TOUCH POP 2 (4)","ONE TOUCH IDOL 2 MINI L",
+            "ONE TOUCH PIXI 8","ONE TOUCH POP D5","ONE TOUCH POP D3","ONE TOUCH POP D1","ONE TOUCH POP 8S",
+            "ONE TOUCH POP 8","ONE TOUCH POP 7","ONE TOUCH POP 7S","ONE TOUCH PIXI 2","ONE TOUCH 2012","ONE TOUCH 2001",
+            "ONE TOUCH 1035","1L PLUS","JOY TAP 2","PIXI 3 (8) WINDOWS 10"};
 
     /**
      * Builds the device list, attaches the adapter and installs the click handler. All three
@@ -293,7 +293,7 @@ public class Alcatel extends AppCompatActivity {
                     startUserConfig(35, pixi37Values);
                 } else if ("ALCATEL PIXI 3 (8) WINDOWS 10".equals(itemName)) {
                     int[] pixi38WindowsValues = {85, 40, 30, 75, 90};
-                    startUserConfig(35, pixi38WindowsValues);
+                    startUserConfig(74, pixi38WindowsValues);
                 } else if ("ALCATEL PIXI 4 (7)".equals(itemName)) {
                     int[] pixi47Values = {80, 60, 25, 70, 85};
                     startUserConfig(36, pixi47Values);

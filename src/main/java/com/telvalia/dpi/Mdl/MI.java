@@ -78,17 +78,17 @@ public class MI extends AppCompatActivity {
             "BLACK SHARK 3 PRO", "BLACK SHARK 3",
             "BLACK SHARK 4 PRO", "BLACK SHARK 4S",
             "BLACK SHARK 4", "REDMI 9AT", "REDMI NOTE 10S",
-            "REDMI NOTE 11", "REDMI NOTE 11S",
-            "REDMI NOTE 11 PRO", "REDMI NOTE 10",
-            "REDMI A1", "REDMI 10C", "POCO C40",
-            "POCO F4 GT", "POCO M4", "POCO M4 PRO",
-            "POCO M5", "POCO M5S", "POCO X4", "POCO X5 PRO 5G",
-            "REDMI 10A", "POCO M4 PRO 5G", "Redmi 9A",
-            "REDMI 10S", "REDMI NOTE 12 4G", "POCO X4 5G",
-            "POCO X4 PRO", "POCO X5 5G", "REDMI 10 5G",
-            "REDMI A04E", "REDMI NOTE 4 PRO", "REDMI 6",
-            "REDMI 9", "REDMI 91", "REDMI NOTE 12", "REDMI 12C",
-            "MI 11 LITE", "POCO F4", "REDMI NOTE 10 5G"
+            "REDMI NOTE 11S", "REDMI NOTE 11 PRO",
+            "REDMI NOTE 10", "REDMI A1",
+            "REDMI 10C", "POCO C40", "POCO F4 GT",
+            "POCO M4", "POCO M4 PRO", "POCO M5",
+            "POCO M5S", "POCO X4", "POCO X5 PRO 5G", "POCO M4 PRO 5G",
+            "Redmi 9A", "REDMI 10S", "REDMI NOTE 12 4G",
+            "POCO X4 5G", "POCO X4 PRO", "POCO X5 5G",
+            "REDMI 10 5G", "REDMI A04E", "REDMI NOTE 4 PRO",
+            "REDMI 6", "REDMI 9", "REDMI 91",
+            "REDMI NOTE 12", "REDMI 12C", "MI 11 LITE", "REDMI NOTE 11",
+            "POCO F4", "REDMI NOTE 10 5G", "REDMI 10A"
     };
 
 
@@ -389,7 +389,7 @@ public class MI extends AppCompatActivity {
                     startUserConfig(49,values);
                 } else if ("XIAOMI REDMI 10A".equals(deviceName)) {
                     int[] values = {94, 79, 49, 9, 82};
-                    startUserConfig(49,values);
+                    startUserConfig(69,values);
                 } else if ("XIAOMI POCO M4 PRO 5G".equals(deviceName)) {
                     int[] values = {81, 53, 63, 26, 90};
                     startUserConfig(50,values);

@@ -39,7 +39,7 @@ public class Vivo extends AppCompatActivity {
      * form, while the PHONE_NAME extra carries the entry from here. For example, index 0 shows as
      * "VIVO TQ00 8" in the list and is sent as "TQ00 8".
      */
-    private String[] pname = {"TQ00 8","IQ007","IQ00 7 PRO","IQ00 NEO5","IQ00 NEO5 LITE","IQ00 U3X STANDARD","IQ00 Z3","TQ00 Z5","IQ00 Z5X","IQ00 NEO","IQ00 Z1X","IQ00 Z1","IQ00 U3","IQ00 U1X","IQ00 NEO3 5G","IQ00 U1","IQ005 PRO 5G","IQ005 5G","TQ003 5G","IQ00 NEO 855","IQ00 NEO 855 RACING","IQ00 PRO","IQ00 PR0 5G","IQ00","Y12A","Y12S 2021","Y15A","Y15S 2021","Y20G","Y20S [G]","Y20T","Y21","Y21S","Y30G","Y31 2021","Y3S (2021)","Y31S 5G","Y33S","Y50T","Y51 A","Y52 5G","Y52S T1","Y53S","Y53S 4G","Y54S","Y70T","Y71T","Y72 5G","Y73","Y76S","Y11S","Y121","Y12S","Y 20","Y20 2021","Y20A","Y 201","Y20S","Y30","Y30 STANDARD","Y3S","Y50","Y51","Y51 S","Y52S","Y70","Y70S","Y73S","Y11 (2019)","Y12","Y17","Y19","Y3","Y3 STANDARD","Y89","Y5S","Y90","Y91|","Y91 (MEDIATEK)","Y91|","Y9S","V9 YOUTH","Y53 |","Y71","Y71|","Y81","Y81|","Y83","DDO","Y91","Y93","Y93S","Y95","Y97","Y25","Y53","Y55S","Y65","Y69","XPLAY5","XPLAY5 ELITE","XPLAY6","Y55L ( 1603)","Y15S","Y31","Y35","Y37","Y51 2015","NEX 3S 5G","NEX 3","NEX 3 5G","NEX A","NEX DUAL DISPLAY","NEX S","S10","S10 PRO","S10E","S9","S1 PRIME","S1 PRO","S1","21","V21 5G","V21E","V21E 5G","V23E","V19","V19 NE","V20","V20 2021","20 PRO","V11 (V11 PRO)","V11|","V9","V5 LITE","V7","V7+","V3","V3MAX","V5","1","V1 MAX","X60","X60 PRO","X60 PRO+ 5G","X60T","X60T PRO+","X70","X70 PRO","X70 PR0+","X50","X50 LITE","X50 PRO","X50 PRO+","X50E 5G","X51 5G","X60 5G","X60 PRO 5G","Z5X (2020)","X27","X27 PRO","X30","X30 PRO","X21","X21 UD","X21|","X23","X20","X7","X9","X5MAX PLATINUM EDITION","X5MAX+","X5PRO","X6","Z6 5G","Z1 PRO","Z5","Z5|","Z1","Z1 LITE","Z1|","Z3","Z3|","T1","T1X","U3X","U10","U3","Y17","V5S","V20","Y01","Y02","Y22","Y33","Y33T","Y12S","V15","V27E","Y1","Y201","Y30|","Y21T","Y22S","Y91C"};
+    private String[] pname = {"TQ00 8","IQ007","IQ00 7 PRO","IQ00 NEO5","IQ00 NEO5 LITE","IQ00 U3X STANDARD","IQ00 Z3","TQ00 Z5","IQ00 Z5X","IQ00 NEO","IQ00 Z1X","IQ00 Z1","IQ00 U3","IQ00 NEO3 5G","IQ00 U1X","IQ00 U1","IQ005 PRO 5G","IQ005 5G","TQ003 5G","IQ00 NEO 855","IQ00 NEO 855 RACING","IQ00 PRO","IQ00 PR0 5G","IQ00","Y12A","Y12S 2021","Y15A","Y15S 2021","Y20G","Y20S [G]","Y20T","Y21","Y21S","Y30G","Y31 2021","Y3S (2021)","Y31S 5G","Y33S","Y50T","Y51 A","Y52 5G","Y52S T1","Y53S","Y53S 4G","Y54S","Y70T","Y71T","Y72 5G","Y73","Y76S","Y11S","Y121","Y12S","Y 20","Y20 2021","Y20A","Y 201","Y20S","Y30","Y30 STANDARD","Y3S","Y50","Y51","Y51 S","Y52S","Y70","Y70S","Y73S","Y11 (2019)","Y12","Y17","Y19","Y3","Y3 STANDARD","Y89","Y5S","Y90","Y91|","Y91 (MEDIATEK)","Y91|","Y9S","V9 YOUTH","Y53 |","Y71","Y71|","Y81","Y81|","Y83","DDO","Y91","Y93","Y93S","Y95","Y97","Y25","Y53","Y55S","Y65","Y69","XPLAY5","XPLAY5 ELITE","XPLAY6","Y55L ( 1603)","Y15S","Y31","Y35","Y37","Y51 2015","NEX 3S 5G","NEX 3","NEX 3 5G","NEX A","NEX A","NEX DUAL DISPLAY","NEX S","S10","S10 PRO","S10E","S9","S1 PRIME","S1 PRO","S1","21","V21 5G","V21E","V21E 5G","V23E","V19","V19 NE","V20","V20 2021","20 PRO","V11 (V11 PRO)","V11|","V9","V5 LITE","V7","V7+","V3","V3MAX","V5","1","V1 MAX","X60","X60 PRO","X60 PRO+ 5G","X60T","X60T PRO+","X70","X70 PRO","X70 PR0+","X20","X50","X50 LITE","X50 PRO","X50 PRO+","X50E 5G","X51 5G","X60 5G","X60 PRO 5G","Z5X (2020)","X27","X27 PRO","X30","X30 PRO","X21","X21 UD","X23","X21|","X7","X9","X5MAX PLATINUM EDITION","X5MAX+","X5PRO","X6","Z6 5G","Z1 PRO","Z5","Z5|","Z1","Z1 LITE","Z1|","Z3","Z3|","T1","T1X","U3X","U10","U3","Y17","V5S","Y22S","Y01","Y02","Y22","Y33","Y33T","Y12S","V15","V27E","Y1","Y201","Y30|","Y21T","Y91C"};
     private String[] shotfire = {"48","30","57","29","55","60","45","29","41","59","34","65","54","47","44","62","62","42","61","35","45","34","31","44","49","59","49","33","52","34","36","33","49","51","46","39","55","30","37","48","31","33","42","37","55","44","50","35","51","50","61","36","29","45","63","42","54","37","55","40","57","34","52","62","38","44","46","60","61","52","38","55","51","41","47","48","44","33","43","31","54","62","34","32","65","48","50","62","47","30","51","43","49","45","62","29","45","50","38","44","45","52","34","55","61","61","38","43","57","35","41","58","65","33","39","29","33","39","42","29","64","39","53","54","60","60","41","39","34","62","37","33","54","64","43","31","42","64","42","45","30","37","55","65","33","63","35","29","40","65","31","31","62","55","53","63","65","63","50","50","64","50","32","57","33","65","58","33","49","56","51","40","50","46","60","37","37","45","36","35","62","39","63","49","60","36","44","54","51","51","43","47","53","57","30","54","48","40","29","57","50","64","52","52","48"};
 
     private void startActivity(Class<?> clazz) {
@@ -342,7 +342,7 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(14,sensitivities);
                 }else if("VIVO IQ00 NEO3 5G".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
-                    startUserConfig(15,sensitivities);
+                    startUserConfig(13,sensitivities);
                 }else if("VIVO IQ00 U1".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(15,sensitivities);
@@ -798,10 +798,10 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(168, sensitivities);
                 } else if ("VIVO X23".equals(deviceName)) {
                     int[] sensitivities = {83, 92, 97, 100, 81};
-                    startUserConfig(168, sensitivities);
+                    startUserConfig(167, sensitivities);
                 } else if ("VIVO X20".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 91, 97, 69};
-                    startUserConfig(168, sensitivities);
+                    startUserConfig(151, sensitivities);
                 } else if ("VIVO X7".equals(deviceName)) {
                     int[] sensitivities = {80, 89, 95, 100, 76};
                     startUserConfig(169, sensitivities);
@@ -909,7 +909,7 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(203, sensitivities);
                 } else if ("VIVO Y22S".equals(deviceName)) {
                     int[] sensitivities = {70, 80, 90, 75, 95};
-                    startUserConfig(204, sensitivities);
+                    startUserConfig(191, sensitivities);
                 } else if ("VIVO Y91C".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 90, 70, 95};
                     // last entry of pname and dpis

@@ -67,7 +67,7 @@ public class Vivo extends AppCompatActivity {
             "475dpi","577dpi","621dpi","613dpi","408dpi"};
     private String[] pname = {"TQ00 8","IQ007","IQ00 7 PRO","IQ00 NEO5","IQ00 NEO5 LITE",
             "IQ00 U3X STANDARD","IQ00 Z3","TQ00 Z5","IQ00 Z5X","IQ00 NEO",
-            "IQ00 Z1X","IQ00 Z1","IQ00 U3","IQ00 U1X","IQ00 NEO3 5G",
+            "IQ00 Z1X","IQ00 Z1","IQ00 U3","IQ00 NEO3 5G","IQ00 U1X",
             "IQ00 U1","IQ005 PRO 5G","IQ005 5G","TQ003 5G","IQ00 NEO 855",
             "IQ00 NEO 855 RACING","IQ00 PRO","IQ00 PR0 5G","IQ00","Y12A",
             "Y12S 2021","Y15A","Y15S 2021","Y20G","Y20S [G]",
@@ -87,25 +87,25 @@ public class Vivo extends AppCompatActivity {
             "Y53","Y55S","Y65","Y69","XPLAY5",
             "XPLAY5 ELITE","XPLAY6","Y55L ( 1603)","Y15S","Y31",
             "Y35","Y37","Y51 2015","NEX 3S 5G","NEX 3",
-            "NEX 3 5G","NEX A","NEX DUAL DISPLAY","NEX S","S10",
-            "S10 PRO","S10E","S9","S1 PRIME","S1 PRO",
-            "S1","21","V21 5G","V21E","V21E 5G",
-            "V23E","V19","V19 NE","V20","V20 2021",
-            "20 PRO","V11 (V11 PRO)","V11|","V9","V5 LITE",
-            "V7","V7+","V3","V3MAX","V5",
-            "1","V1 MAX","X60","X60 PRO","X60 PRO+ 5G",
-            "X60T","X60T PRO+","X70","X70 PRO","X70 PR0+",
-            "X50","X50 LITE","X50 PRO","X50 PRO+","X50E 5G",
-            "X51 5G","X60 5G","X60 PRO 5G","Z5X (2020)","X27",
-            "X27 PRO","X30","X30 PRO","X21","X21 UD",
-            "X21|","X23","X20","X7","X9",
-            "X5MAX PLATINUM EDITION","X5MAX+","X5PRO","X6","Z6 5G",
-            "Z1 PRO","Z5","Z5|","Z1","Z1 LITE",
-            "Z1|","Z3","Z3|","T1","T1X",
-            "U3X","U10","U3","Y17","V5S",
-            "V20","Y01","Y02","Y22","Y33",
-            "Y33T","Y12S","V15","V27E","Y1",
-            "Y201","Y30|","Y21T","Y22S","Y91C"};
+            "NEX 3 5G","NEX A","NEX A","NEX DUAL DISPLAY","NEX S",
+            "S10","S10 PRO","S10E","S9","S1 PRIME",
+            "S1 PRO","S1","21","V21 5G","V21E",
+            "V21E 5G","V23E","V19","V19 NE","V20",
+            "V20 2021","20 PRO","V11 (V11 PRO)","V11|","V9",
+            "V5 LITE","V7","V7+","V3","V3MAX",
+            "V5","1","V1 MAX","X60","X60 PRO",
+            "X60 PRO+ 5G","X60T","X60T PRO+","X70","X70 PRO",
+            "X70 PR0+","X20","X50","X50 LITE","X50 PRO",
+            "X50 PRO+","X50E 5G","X51 5G","X60 5G","X60 PRO 5G",
+            "Z5X (2020)","X27","X27 PRO","X30","X30 PRO",
+            "X21","X21 UD","X23","X21|","X7",
+            "X9","X5MAX PLATINUM EDITION","X5MAX+","X5PRO","X6",
+            "Z6 5G","Z1 PRO","Z5","Z5|","Z1",
+            "Z1 LITE","Z1|","Z3","Z3|","T1",
+            "T1X","U3X","U10","U3","Y17",
+            "V5S","Y22S","Y01","Y02","Y22",
+            "Y33","Y33T","Y12S","V15","V27E",
+            "Y1","Y201","Y30|","Y21T","Y91C"};
     private String[] shotfire = {"48","30","57","29","55","60","45","29","41","59","34","65","54","47","44",
             "62","62","42","61","35","45","34","31","44","49","59","49","33","52","34","36","33","49",
             "51","46","39","55","30","37","48","31","33","42","37","55","44","50","35","51",
@@ -419,7 +419,7 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(14, progressValues);
                 } else if ("VIVO IQ00 NEO3 5G".equals(selectedText)) {
                     int[] progressValues = {175, 180, 178, 190, 95};
-                    startUserConfig(15, progressValues);
+                    startUserConfig(13, progressValues);
                 } else if ("VIVO IQ00 U1".equals(selectedText)) {
                     int[] progressValues = {175, 180, 178, 190, 95};
                     startUserConfig(15, progressValues);
@@ -886,10 +886,10 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(168, progressValues);
                 } else if ("VIVO X23".equals(selectedText)) {
                     int[] progressValues = {83, 92, 97, 100, 81};
-                    startUserConfig(168, progressValues);
+                    startUserConfig(167, progressValues);
                 } else if ("VIVO X20".equals(selectedText)) {
                     int[] progressValues = {175, 178, 91, 97, 69};
-                    startUserConfig(168, progressValues);
+                    startUserConfig(151, progressValues);
                 } else if ("VIVO X7".equals(selectedText)) {
                     int[] progressValues = {180, 89, 95, 100, 76};
                     startUserConfig(169, progressValues);
@@ -997,7 +997,7 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(203, progressValues);
                 } else if ("VIVO Y22S".equals(selectedText)) {
                     int[] progressValues = {70, 180, 190, 175, 95};
-                    startUserConfig(204, progressValues);
+                    startUserConfig(191, progressValues);
                 } else if ("VIVO Y91C".equals(selectedText)) {
                     int[] progressValues = {175, 178, 190, 70, 95};
                     startUserConfig(204, progressValues);
