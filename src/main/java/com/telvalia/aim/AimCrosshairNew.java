@@ -103,11 +103,10 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                 consentError -> {
                 });
         Xenn= getSharedPreferences("MySharedPref",MODE_PRIVATE);
-        // Ad setup and the clicks_to_showit read happen only when Fireplay_4 is "1". Otherwise
-        // clicks_to_showit keeps its default 0, so the gate fires whenever Counter.COUNTER is 0.
         if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
             if (Objects.equals(Xenn.getString("own", ""), "1")) {
             }
+        }
             if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
                 ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
             }
@@ -131,7 +130,6 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             // Needs clicks_to_showit to hold a decimal integer. Integer.parseInt throws
             // NumberFormatException on an empty or non-numeric value.
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
-        }
         sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
         permsDialog = new Dialog(this);
         permsDialog.setContentView(R.layout.perm);

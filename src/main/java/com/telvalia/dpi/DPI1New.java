@@ -113,11 +113,10 @@ public class DPI1New extends AppCompatActivity {
 
         Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
-        // All ad preloading and the read of clicks_to_showit happen only when Fireplay_2 is "1".
-        // Otherwise clicks_to_showit keeps its default of 0.
         if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
             if (Objects.equals(Xenn.getString("own", ""), "1")) {
             }
+        }
             if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2")) {
                 if (Objects.equals(Xenn.getString("fb", ""), "1")) {
                     ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
@@ -153,7 +152,6 @@ public class DPI1New extends AppCompatActivity {
             // NumberFormatException on anything else, including the "" default.
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
 
-        }
 
         // Each back press either counts or shows an ad. Example: with clicks_to_showit = 3,
         // presses at COUNTER 0, 1 and 2 just increment and close. At 3 the ad branch runs and

@@ -240,6 +240,7 @@ public class DpiConfigNew extends AppCompatActivity {
             if (Objects.equals(Xenn.getString("own", ""), "1")) {
 
             }
+        }
 
             if (Objects.equals(Xenn.getString("Fireplay_3", ""), "2")){
                 if(Objects.equals(Xenn.getString("fb", ""), "1")){
@@ -275,10 +276,8 @@ public class DpiConfigNew extends AppCompatActivity {
                 }
             }
             // The stored value must be a decimal integer string. An empty or missing value throws
-            // NumberFormatException here. This assignment runs only when Fireplay_3 is "1";
-            // otherwise clicks_to_showit stays 0.
+            // NumberFormatException here.
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit",""));
-        }
 
 
         name_value = findViewById(R.id.name_value);

@@ -95,9 +95,9 @@ public class Sensitivity1New extends AppCompatActivity {
         // Ad settings are read from this file on every click, not cached, so stored values take
         // effect without recreating the screen.
         Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        // clicks_to_showit is set only inside this block; otherwise it stays 0.
         if(Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
             boolean useThisCondition = Objects.equals(Xenn.getString("own", ""), "1");
+        }
 
             if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
                 ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
@@ -120,9 +120,8 @@ public class Sensitivity1New extends AppCompatActivity {
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
             // parseInt throws NumberFormatException if the key is missing (default "") or not
-            // digits, so a numeric value must be stored whenever Fireplay_2 is "1".
+            // digits, so a numeric value must always be stored.
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
-        }
         ImageView ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(v -> {
             // Counter.COUNTER is static and also incremented by the list taps, so back presses and

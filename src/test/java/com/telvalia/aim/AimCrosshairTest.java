@@ -15,11 +15,14 @@ import android.widget.SeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.applovin.sdk.AppLovinSdk;
+
 import com.telvalia.Home;
 import com.telvalia.Launch;
 import com.telvalia.R;
 import com.telvalia.ads.Counter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -38,8 +42,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AimCrosshairTest {
     @Before
+    @After
     public void reset() {
         Counter.COUNTER = 0;
+        AppLovinSdk.fill = false;
     }
 
     /** Home's Aim tile opens the screen; clicks_to_showit is then raised so no ad gate fires. */
@@ -99,6 +105,39 @@ public class AimCrosshairTest {
         assertTrue(a.isFinishing());
         c.pause().stop().destroy();
         assertTrue(overlays().isEmpty());
+    }
+
+    private static long applovinLoads() {
+        return ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(log -> log.msg.startsWith("Interstitial ")).count();
+    }
+
+    /** Fireplay_4 "4": picks below clicks_to_showit apply at once; the pick at the count goes through AppLovin. */
+    @Test
+    public void pickAtTheCountShowsTheApplovinInterstitial() {
+        ShadowSettings.setCanDrawOverlays(true);
+        AppLovinSdk.fill = true;
+        Home home = Launch.home();
+        home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
+                .putString("Fireplay_4", "4").putString("applovin", "1").putString("clicks_to_showit", "2").commit();
+        home.findViewById(R.id.Aim).performClick();
+        AimCrosshairNew a = (AimCrosshairNew) Launch.follow(home);
+        assertEquals(1, Counter.COUNTER);
+        assertEquals(1, applovinLoads());
+        // The pick (count 1) applies at once; the switch it turns on finds the count and goes through AppLovin.
+        pick(a, R.id.recyclerviewXI, 1);
+        assertEquals(0, Counter.COUNTER);
+        assertEquals(2, applovinLoads());
+        // Picks below the count: no ad.
+        pick(a, R.id.recyclerviewXI, 2);
+        pick(a, R.id.recyclerviewXI, 3);
+        assertEquals(2, Counter.COUNTER);
+        assertEquals(2, applovinLoads());
+        assertEquals(R.drawable.crosshair_pro4, shadowOf(overlays().get(0).getDrawable()).getCreatedFromResId());
+        // At the count: shown and hidden (ProviderAd then loads the next one), and the pick applies.
+        pick(a, R.id.recyclerviewXI, 4);
+        assertEquals(0, Counter.COUNTER);
+        assertEquals(3, applovinLoads());
+        assertEquals(R.drawable.crosshair_pro5, shadowOf(overlays().get(0).getDrawable()).getCreatedFromResId());
     }
 
     @Test
