@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
@@ -103,7 +104,7 @@ public class Home extends AppCompatActivity{
         if (isPackageInstalled(packageName, packageManager)) {
             // Chrome browser is installed.
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, R.color.white);
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             // setPackage above pins the tab to Chrome, so this branch is used only after
             // isPackageInstalled has confirmed it.
             customTabsIntent.launchUrl(activity, uri);
@@ -250,7 +251,6 @@ public class Home extends AppCompatActivity{
             if ((Objects.equals(Xenn.getString("applovin", ""), "1"))) {
                 ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
                 ProviderAd.loadAppLovinNative(this, fl_adplaceholder, Xenn.getString("applovin_ad_native", ""));
-                ProviderAd.loadAdmobNative(this, fl_adplaceholder, Xenn.getString("admob_ad_native", ""));
                 final ShimmerFrameLayout  shimmer1 = findViewById(R.id.shimmer_view_container1);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -259,7 +259,6 @@ public class Home extends AppCompatActivity{
                         shimmer1.setVisibility(View.GONE);
                     }
                 }, 1000);
-                ProviderAd.loadAdmobNative(this, fl_adplaceholder, Xenn.getString("admob_ad_native", ""));
             }
         }
         // unity: only initializes with the game id. No native ad is loaded and the shimmer is not
@@ -271,9 +270,9 @@ public class Home extends AppCompatActivity{
         }
 
 
-        // "clicks_to_showit" must hold a decimal integer. A missing or non-numeric value makes
-        // parseInt throw NumberFormatException and onCreate fails here.
-        clicks_to_showit  = Integer.parseInt(Xenn.getString("clicks_to_showit",""));
+        // A missing "clicks_to_showit" counts as 0. A non-numeric value makes parseInt throw
+        // NumberFormatException and onCreate fails here.
+        clicks_to_showit  = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
         Sensitivity = (LinearLayout) findViewById(R.id.Sensitivity);
         DPI = (LinearLayout) findViewById(R.id.DPI);
         Aim = (LinearLayout) findViewById(R.id.Aim);
@@ -293,9 +292,9 @@ public class Home extends AppCompatActivity{
             // COUNTER is static and shared by all seven buttons, so taps on different buttons
             // count together. Because the test is equality, a COUNTER already above
             // clicks_to_showit only keeps growing and never shows an ad.
-            if (clicks_to_showit == Counter.COUNTER) {
-                // Reset before any provider check. If "Fireplay_1" matches none of "1" to "5", or
-                // the matching switch is not "1", this tap resets the counter and opens no screen.
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+                // Reached only when the provider that "Fireplay_1" picks has its switch at "1";
+                // otherwise the tap takes the direct path below.
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -395,7 +394,7 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with HomeDiamondNew as the target.
         Diamond.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -484,7 +483,7 @@ public class Home extends AppCompatActivity{
         // Same counter and provider pattern as the menu button, with InformationDeviceNew as the
         // target.
         Information.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -573,7 +572,7 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with BallNew as the target.
         Ball.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -662,7 +661,7 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with FPSClientNew as the target.
         FPS.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
 
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
@@ -754,7 +753,7 @@ public class Home extends AppCompatActivity{
         // Same counter and provider pattern as the menu button, with AimCrosshairNew as the
         // target.
         Aim.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
 
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
@@ -846,7 +845,7 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with DPI1New as the target.
         DPI.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -938,7 +937,7 @@ public class Home extends AppCompatActivity{
         // Same counter and provider pattern as the menu button, with Sensitivity1New as the
         // target.
         Sensitivity.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {

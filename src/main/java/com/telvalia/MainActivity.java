@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Copies the ad configuration into the "MySharedPref" file. JSONObject.getString throws if any
      * listed key is missing, which skips both the UnityAds setup and apply, so a partial config
-     * stores nothing. Exceptions are caught here, so callers always go on to Home.
+     * stores nothing. The exception is passed on, so the remote path falls back to the bundled asset.
      */
     private void saveToSharedPreferences(JSONObject response) {
         try {
@@ -162,6 +162,7 @@ public class MainActivity extends AppCompatActivity {
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

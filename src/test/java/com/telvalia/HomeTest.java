@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,5 +179,34 @@ public class HomeTest {
         assertEquals(privacy.getPackageName(), Uri.parse(privacy.getString(R.string.rate)).getQueryParameter("id"));
         privacy.findViewById(R.id.iv_back).performClick();
         assertTrue(privacy.isFinishing());
+    }
+
+    @Test
+    public void withNoStoredConfigHomeAndEveryScreenItOpensStillWork() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().clear().commit();
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        int[] tiles = {R.id.Sensitivity, R.id.DPI, R.id.Aim, R.id.FPS, R.id.Ball, R.id.Diamond};
+        for (int tile : tiles) {
+            // The count (0) meets clicks_to_showit (missing: 0), but no provider is on: the tap opens the screen.
+            Counter.COUNTER = 0;
+            home.findViewById(tile).performClick();
+            Activity screen = Launch.follow(home);
+            assertNotNull(screen);
+            Counter.COUNTER = 0;
+            screen.findViewById(R.id.iv_back).performClick();
+            assertTrue(screen.getClass().getSimpleName() + " closes on back", screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void applovinNativeIsTheOnlyNativeLoadedForProviderFour() {
+        MobileAds.fill = true;
+        Launch.home().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
+                .putString("Fireplay_1", "4").putString("applovin", "1").commit();
+        ShadowLog.reset();
+        Robolectric.buildActivity(Home.class).setup();
+        Launch.idle();
+        assertEquals(1, ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(l -> l.msg.startsWith("Native")).count());
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().noneMatch(l -> l.msg.startsWith("Native")));
     }
 }

@@ -99,14 +99,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aConfigMissingAKeyStoresNothingButStillOpensHome() throws Exception {
+    public void aConfigMissingAKeyFallsBackToTheBundledOne() throws Exception {
         JSONObject partial = bundled();
         partial.remove("fb_ad_native");
+        partial.put("clicks_to_showit", "7");
         config = partial.toString();
 
         Intent next = startSplash();
 
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
-        assertTrue(prefs().getAll().isEmpty());
+        assertEquals("2", prefs().getString("clicks_to_showit", null));
+        assertEquals(bundled().getString("fb_ad_native"), prefs().getString("fb_ad_native", null));
     }
 }

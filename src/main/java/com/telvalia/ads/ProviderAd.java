@@ -2,6 +2,7 @@ package com.telvalia.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -44,6 +45,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 import java.util.Collections;
+import java.util.Objects;
 
 /**
  * Loads and shows the ads of each provider (Audience Network, AdMob, AppLovin, Unity). Interstitials
@@ -56,6 +58,20 @@ public class ProviderAd {
     private static AdCallback fbCallback;
     private static MaxInterstitialAd applovinInter;
     private static AdCallback applovinCallback;
+
+    /**
+     * True when the provider that key selects ("1" own, "2" fb, "3" admob, "4" applovin, "5" unity)
+     * has its own switch at "1". Only then does a gated action wait for an ad callback.
+     */
+    public static boolean providerOn(SharedPreferences prefs, String key) {
+        String[] switches = {"own", "fb", "admob", "applovin", "unity"};
+        for (int i = 0; i < switches.length; i++) {
+            if (Objects.equals(prefs.getString(key, ""), String.valueOf(i + 1))) {
+                return Objects.equals(prefs.getString(switches[i], ""), "1");
+            }
+        }
+        return false;
+    }
 
     /**
      * Puts the AdMob application id into the app's meta-data, where the SDK reads it.

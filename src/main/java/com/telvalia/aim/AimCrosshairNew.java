@@ -127,9 +127,9 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
-            // Needs clicks_to_showit to hold a decimal integer. Integer.parseInt throws
-            // NumberFormatException on an empty or non-numeric value.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+            // A missing clicks_to_showit counts as 0. Integer.parseInt throws
+            // NumberFormatException on a non-numeric value.
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
         sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
         permsDialog = new Dialog(this);
         permsDialog.setContentView(R.layout.perm);
@@ -155,11 +155,10 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             // the action waits for an ad callback; otherwise it is incremented and the action runs
             // at once. With clicks_to_showit 2 and a count just reset to 0, two actions raise it
             // to 2 and the third shows an ad.
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
                 Counter.COUNTER = 0;
-                // If no provider branch below matches, because Fireplay_4 or the provider flag has
-                // another value, no callback runs. The counter is still reset, but the activity
-                // does not finish.
+                // Reached only when the provider that Fireplay_4 picks has its flag at "1", so one
+                // branch below runs; otherwise the press takes the direct path and finishes.
                 if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {
                         // The back button finishes only from the ad callback when the gate fires,
@@ -273,7 +272,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
         swp = findViewById(R.id.swp);
         swp.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
-                if (clicks_to_showit == Counter.COUNTER) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
                     Counter.COUNTER = 0;
                     if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
                         if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -359,7 +358,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     Counter.COUNTER++;
                 }
             } else {
-                if (clicks_to_showit == Counter.COUNTER) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
                     Counter.COUNTER = 0;
                     if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
                         if (Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -532,7 +531,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
     public void onItemClick(int drawableResId) {
         // Applies the picked crosshair and turns the switch on, either at once or after the ad
         // when the gate fires.
-        if (clicks_to_showit == Counter.COUNTER) {
+        if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
             Counter.COUNTER = 0;
             if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
                 if (Objects.equals(Xenn.getString("own", ""), "1")) {

@@ -49,10 +49,10 @@ public class BallNew extends AppCompatActivity {
         if (Objects.equals(Firebase, "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
             ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
         }
-        clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+        clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
 
         findViewById(R.id.iv_back).setOnClickListener(v -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_6")) {
                 Counter.COUNTER = 0;
                 // The screen closes when the ad completes, or fails with a toast.
                 AdCallback close = new AdCallback() {

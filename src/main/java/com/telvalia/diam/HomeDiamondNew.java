@@ -221,17 +221,17 @@ public class HomeDiamondNew extends AppCompatActivity {
             ProviderAd.initUnityAds(this,preferences.getString("unity_game_id", ""));
         }
 
-        // parseInt throws NumberFormatException on the "" default, so "clicks_to_showit" must
-        // already hold a decimal integer before this screen opens.
-        clicks_to_showit = Integer.parseInt(preferences.getString("clicks_to_showit",""));
+        // A missing "clicks_to_showit" counts as 0; a stored value must be a decimal integer, or
+        // parseInt throws NumberFormatException.
+        clicks_to_showit = Integer.parseInt(preferences.getString("clicks_to_showit", "0"));
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             // Interstitial pacing shared through the static Counter.COUNTER by the back, spin
             // wheel and play clicks. Each click that finds the counter below the threshold
             // increments it and goes straight on. The click that finds it equal resets it to 0 and
             // routes through an ad. With clicks_to_showit at 3, clicks 1 to 3 pass through and the
-            // 4th shows an ad. With 0, every click shows an ad. If no provider branch matches, the
-            // counter still resets and that click neither shows an ad nor navigates.
-            if (clicks_to_showit==Counter.COUNTER){
+            // 4th shows an ad. With 0, every click shows an ad. If the chosen provider's switch is not
+            // "1", the click goes straight on.
+            if (clicks_to_showit==Counter.COUNTER&&ProviderAd.providerOn(preferences, "Fireplay_8")){
                 Counter.COUNTER=0;
                 if (Objects.equals(preferences.getString("Fireplay_8", ""),"1")&&Objects.equals(preferences.getString("own", ""),"1")){
                     showFullScreenDialog(preferences.getString("inter_image_url", ""),preferences.getString("inter_image_link", ""), new AdCallback() {
@@ -350,7 +350,7 @@ public class HomeDiamondNew extends AppCompatActivity {
         spinwheel.setOnClickListener(v -> {
             // Same pacing as the back button, except the ad callbacks start SpinWheelNew instead
             // of finishing.
-            if (clicks_to_showit==Counter.COUNTER){
+            if (clicks_to_showit==Counter.COUNTER&&ProviderAd.providerOn(preferences, "Fireplay_8")){
                 Counter.COUNTER=0;
                 if (Objects.equals(preferences.getString("Fireplay_8", ""),"1")&&Objects.equals(preferences.getString("own", ""),"1")){
                     showFullScreenDialog(preferences.getString("inter_image_url", ""),preferences.getString("inter_image_link", ""), new AdCallback() {
@@ -432,7 +432,7 @@ public class HomeDiamondNew extends AppCompatActivity {
         });
         startplay.setOnClickListener(v -> {
             // Same pacing as the back button, with QuizGamesNew as the destination.
-            if (clicks_to_showit==Counter.COUNTER){
+            if (clicks_to_showit==Counter.COUNTER&&ProviderAd.providerOn(preferences, "Fireplay_8")){
                 Counter.COUNTER=0;
                 if (Objects.equals(preferences.getString("Fireplay_8", ""),"1")&&Objects.equals(preferences.getString("own", ""),"1")){
                     showFullScreenDialog(preferences.getString("inter_image_url", ""),preferences.getString("inter_image_link", ""), new AdCallback() {

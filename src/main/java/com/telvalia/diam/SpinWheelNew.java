@@ -23,6 +23,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.telvalia.R;
@@ -68,7 +69,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
         // app that handles ACTION_VIEW.
         if (isPackageInstalled("com.android.chrome", packageManager)) {
             customTabsIntent.intent.setPackage("com.android.chrome");
-            int toolbarColor = R.color.white;
+            int toolbarColor = ContextCompat.getColor(activity, R.color.white);
             customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, toolbarColor);
             customTabsIntent.launchUrl(activity, uri);
         } else {
@@ -172,9 +173,9 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
             }
 
 
-            // The stored value must be a numeric string, or Integer.parseInt throws
-            // NumberFormatException and onCreate fails.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+            // A missing value counts as 0. A stored one must be a numeric string, or
+            // Integer.parseInt throws NumberFormatException and onCreate fails.
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
 
         wheelImageView = findViewById(R.id.wheelImageView);
         btn_spin = findViewById(R.id.btn_spin);

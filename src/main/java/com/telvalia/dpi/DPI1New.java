@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.telvalia.R;
@@ -73,7 +74,7 @@ public class DPI1New extends AppCompatActivity {
 
         if (isPackageInstalled(packageName, activity.getPackageManager())) {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, R.color.white);
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -148,16 +149,16 @@ public class DPI1New extends AppCompatActivity {
                 }
             }
 
-            // The stored value must be a decimal integer string. parseInt throws
-            // NumberFormatException on anything else, including the "" default.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+            // A missing value counts as 0. A stored value must be a decimal integer string, or
+            // parseInt throws NumberFormatException.
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
 
 
         // Each back press either counts or shows an ad. Example: with clicks_to_showit = 3,
         // presses at COUNTER 0, 1 and 2 just increment and close. At 3 the ad branch runs and
         // COUNTER goes back to 0. COUNTER is static, so the count outlives this activity instance.
         findViewById(R.id.iv_back).setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
                 Counter.COUNTER = 0;
                 if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
                     if (Objects.equals(Xenn.getString("own", ""), "1")) {

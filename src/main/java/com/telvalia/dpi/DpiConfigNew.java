@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.telvalia.R;
@@ -72,7 +73,7 @@ public class DpiConfigNew extends AppCompatActivity {
         String packageName = "com.android.chrome";
         if (isPackageInstalled(packageName,activity.getPackageManager())) {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.white);
+            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             // if Chrome is not installed, continue action in your default browser
@@ -103,13 +104,12 @@ public class DpiConfigNew extends AppCompatActivity {
             // Example with clicks_to_showit = 2: clicks one and two go straight through (COUNTER 0
             // to 1, then 1 to 2), and the third click matches, resets COUNTER to 0 and shows an
             // ad.
-            if(clicks_to_showit==COUNTER){
+            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(Xenn, "Fireplay_3")){
                 COUNTER = 0;
 
             // Fireplay_3 selects a single ad network: "1" own image, "2" Facebook, "3" AdMob, "4"
-            // AppLovin, "5" Unity. Each also needs its own flag set to "1". If no branch matches,
-            // this click only resets COUNTER, does not finish, and the next click goes straight
-            // through.
+            // AppLovin, "5" Unity. Each also needs its own flag set to "1"; without it the click goes
+            // straight through.
             if(Objects.equals(Xenn.getString("Fireplay_3",""), "1")){
                 if(Objects.equals(Xenn.getString("own", ""), "1")){
                     showFullScreenDialog(Xenn.getString("inter_image_url",""),
@@ -275,9 +275,9 @@ public class DpiConfigNew extends AppCompatActivity {
                     ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
                 }
             }
-            // The stored value must be a decimal integer string. An empty or missing value throws
-            // NumberFormatException here.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit",""));
+            // A missing value counts as 0. A stored value that is not a decimal integer string
+            // throws NumberFormatException here.
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
 
 
         name_value = findViewById(R.id.name_value);
@@ -297,7 +297,7 @@ public class DpiConfigNew extends AppCompatActivity {
         // opening Settings instead of closing the screen.
         btn_settings.setOnClickListener(v -> {
 
-            if(clicks_to_showit==COUNTER){
+            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(Xenn, "Fireplay_3")){
                 COUNTER = 0;
 
                 if(Objects.equals(Xenn.getString("Fireplay_3",""), "1")){
@@ -407,7 +407,7 @@ public class DpiConfigNew extends AppCompatActivity {
 
         // Same gate again; here the follow-up action is the tutorial dialog.
         btn_tutorial.setOnClickListener(v -> {
-            if(clicks_to_showit==COUNTER){
+            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(Xenn, "Fireplay_3")){
                 COUNTER = 0;
                 if(Objects.equals(Xenn.getString("Fireplay_3",""), "1")){
                     if(Objects.equals(Xenn.getString("own", ""), "1")){

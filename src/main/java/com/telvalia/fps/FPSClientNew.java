@@ -266,9 +266,9 @@ public class FPSClientNew extends AppCompatActivity {
             }
         }
 
-        // "clicks_to_showit" must hold a decimal integer string. An absent key yields "", parseInt
-        // then throws NumberFormatException, and onCreate stops here.
-        clicks_to_showit = Integer.parseInt(adConfig.getString("clicks_to_showit", ""));
+        // An absent "clicks_to_showit" counts as 0. A stored value that is not a decimal integer
+        // string makes parseInt throw NumberFormatException, and onCreate stops here.
+        clicks_to_showit = Integer.parseInt(adConfig.getString("clicks_to_showit", "0"));
 
         sharedPreferences = getSharedPreferences("prefs", Context.MODE_PRIVATE);
         permsDialog = new Dialog(FPSClientNew.this);
@@ -303,7 +303,7 @@ public class FPSClientNew extends AppCompatActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             // The static Counter.COUNTER is shared with the switch below, so back presses and
             // switch-ons advance the same count.
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_5")) {
                 Counter.COUNTER = 0;
                 // Onclick Show Inter ADs
 
@@ -415,7 +415,7 @@ public class FPSClientNew extends AppCompatActivity {
         // whose onDestroy removes the window.
         swpFPS.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                if (clicks_to_showit == Counter.COUNTER) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_5")) {
                     Counter.COUNTER = 0;
                     // Onclick Show Inter ADs
 

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
@@ -89,7 +90,7 @@ public class InformationDeviceNew   extends AppCompatActivity {
         String packageName = "com.android.chrome";
         if (isPackageInstalled(packageName, activity.getPackageManager())) {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.white);
+            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -235,9 +236,9 @@ public class InformationDeviceNew   extends AppCompatActivity {
         if (Objects.equals(prefs.getString("Fireplay_7", ""), "5") && Objects.equals(prefs.getString("unity", ""), "1")) {
             ProviderAd.initUnityAds(InformationDeviceNew.this, prefs.getString("unity_game_id", ""));
         }
-        // Integer.parseInt throws NumberFormatException when the preference is missing ("") or not
-        // numeric, and that ends onCreate.
-        clicks_to_showit = Integer.parseInt(prefs.getString("clicks_to_showit", ""));
+        // A missing preference counts as 0. Integer.parseInt throws NumberFormatException when it
+        // is not numeric, and that ends onCreate.
+        clicks_to_showit = Integer.parseInt(prefs.getString("clicks_to_showit", "0"));
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             finish();
         });

@@ -119,15 +119,15 @@ public class Sensitivity1New extends AppCompatActivity {
             if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
-            // parseInt throws NumberFormatException if the key is missing (default "") or not
-            // digits, so a numeric value must always be stored.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+            // A missing key counts as 0. parseInt throws NumberFormatException if the stored
+            // value is not digits.
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
         ImageView ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(v -> {
             // Counter.COUNTER is static and also incremented by the list taps, so back presses and
             // taps share one count. With clicks_to_showit = 2, the clicks at count 0 and 1 finish
             // at once, and the click at count 2 shows an ad and resets to 0.
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
                 Counter.COUNTER = 0;
                 // On this branch the screen closes only from an ad callback, never directly.
                 if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1") && Objects.equals(Xenn.getString("own", ""), "1")) {
@@ -240,7 +240,7 @@ public class Sensitivity1New extends AppCompatActivity {
                 deviceName = selectedIdentifier.getName();
                 // Same shared counter and threshold as the back button; the ad branch opens the
                 // device screen only through the callbacks.
-                if (clicks_to_showit == Counter.COUNTER) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
                     Counter.COUNTER = 0;
                     if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1") && Objects.equals(Xenn.getString("own", ""), "1")) {
                         showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {

@@ -139,7 +139,7 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
             if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
         }
 
         fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
@@ -254,16 +254,16 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
         if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
             ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
         }
-        // The stored value must be a decimal integer. An absent key yields "", and
-        // Integer.parseInt throws NumberFormatException on it, which ends onCreate.
-        clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+        // An absent key counts as 0. A stored value must be a decimal integer, or
+        // Integer.parseInt throws NumberFormatException, which ends onCreate.
+        clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
 
         View iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(v -> {
             // Interstitials are rate-limited by a shared counter. With clicks_to_showit = 3 and
             // the counter at 0, the first three back presses only increment it and finish. The
             // fourth finds 3 == 3, resets the counter to 0 and shows an ad.
-            if (clicks_to_showit == Counter.COUNTER) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
                 // The counter is reset before the ad is shown, so a failed or dismissed ad still
                 // starts a new cycle.
                 Counter.COUNTER = 0;

@@ -176,4 +176,18 @@ public class AimCrosshairTest {
         assertEquals(60, aim.getLayoutParams().width);
         assertEquals(60, aim.getLayoutParams().height);
     }
+
+    /** No stored config: clicks_to_showit counts as 0 and no provider is on, so a pick and a switch-off at the count apply at once. */
+    @Test
+    public void withNoStoredConfigPickAndSwitchOffApplyAtOnce() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Launch.home().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().clear().commit();
+        AimCrosshairNew a = Robolectric.buildActivity(AimCrosshairNew.class).setup().get();
+        Counter.COUNTER = 0;
+        pick(a, R.id.recyclerviewXI, 1);
+        assertEquals(1, overlays().size());
+        Counter.COUNTER = 0;
+        ((SwitchCompat) a.findViewById(R.id.swp)).setChecked(false);
+        assertTrue(overlays().isEmpty());
+    }
 }

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -132,9 +133,8 @@ public class DpiTest {
                 reached++;
             }
         }
-        // This row has no branch in the first commit's code (in the sensitivity list too).
-        assertEquals(List.of("ALCATEL 1X (2019)"), dead);
-        assertEquals(981, reached);
+        assertEquals(List.of(), dead);
+        assertEquals(982, reached);
     }
 
     /** Both rows named "VIVO Y91|" take the first branch (index 77, not 79); REALME C21Y likewise (43, not 44). */
@@ -169,5 +169,18 @@ public class DpiTest {
         assertEquals(13, adapter.getCount());
         adapter.filter("   ");
         assertEquals(13, adapter.getCount());
+    }
+
+    /** No stored config: clicks_to_showit counts as 0 and no provider is on, so settings and back at the count go straight on. */
+    @Test
+    public void withNoStoredConfigSettingsAndBackGoStraightOn() {
+        home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().clear().commit();
+        Activity dpi = preset(Google.class, "Motorola Edge 30 Pro");
+        Counter.COUNTER = 0;
+        dpi.findViewById(R.id.btn_settings).performClick();
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(dpi).getNextStartedActivity().getAction());
+        Counter.COUNTER = 0;
+        dpi.findViewById(R.id.iv_back).performClick();
+        assertTrue(dpi.isFinishing());
     }
 }

@@ -185,4 +185,15 @@ public class FpsTest {
         Dialog latest = ShadowDialog.getLatestDialog();
         assertTrue(latest == null || latest.findViewById(R.id.permbtn) == null);
     }
+
+    /** No stored config: clicks_to_showit counts as 0 and no provider is on, so the switch at the count starts the window. */
+    @Test
+    public void withNoStoredConfigTheSwitchStartsTheWindow() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Launch.home().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().clear().commit();
+        FPSClientNew a = Robolectric.buildActivity(FPSClientNew.class).setup().get();
+        Counter.COUNTER = 0;
+        ((SwitchCompat) a.findViewById(R.id.swpFPS)).setChecked(true);
+        assertNotNull(started(a));
+    }
 }

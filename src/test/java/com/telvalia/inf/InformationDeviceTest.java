@@ -91,7 +91,6 @@ public class InformationDeviceTest {
     }
 
     private InformationDeviceNew open() {
-        app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("clicks_to_showit", "2").commit();
         return Robolectric.buildActivity(InformationDeviceNew.class).setup().get();
     }
 

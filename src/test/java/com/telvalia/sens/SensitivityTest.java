@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListAdapter;
@@ -150,9 +151,8 @@ public class SensitivityTest {
                 reached++;
             }
         }
-        // This row has no branch in the first commit's code (in the DPI list too).
-        assertEquals(List.of("ALCATEL 1X (2019)"), dead);
-        assertEquals(981, reached);
+        assertEquals(List.of(), dead);
+        assertEquals(982, reached);
     }
 
     /** Both rows named "VIVO Y91|" take the first matching branch; REALME C21Y likewise. */
@@ -191,5 +191,17 @@ public class SensitivityTest {
         assertEquals(13, adapter.getCount());
         adapter.filter("   ");
         assertEquals(13, adapter.getCount());
+    }
+
+    /** No stored config: clicks_to_showit counts as 0 and no provider is on, so each tap at the count goes straight on. */
+    @Test
+    public void withNoStoredConfigBrandModelAndBackGoStraightOn() {
+        home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().clear().commit();
+        Activity brands = Robolectric.buildActivity(Sensitivity1New.class).setup().get();
+        Activity preset = open(open(brands, "MOTOROLA"), "Motorola Edge 30 Ultra");
+        assertTrue(preset instanceof UserConfigNew);
+        Counter.COUNTER = 0;
+        preset.findViewById(R.id.iv_back).performClick();
+        assertTrue(preset.isFinishing());
     }
 }

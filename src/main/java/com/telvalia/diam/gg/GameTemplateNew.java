@@ -188,7 +188,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
                 ProviderAd.initUnityAds(this,Xenn.getString("unity_game_id", ""));
 
             }
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
+            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
 
 
         // Points are kept in CoinPrefs, apart from the ad settings in MySharedPref.

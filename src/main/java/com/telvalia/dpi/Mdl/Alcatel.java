@@ -189,6 +189,9 @@ public class Alcatel extends AppCompatActivity {
                     // The first argument is the row in pname and dpis. Worked example: 0 sends
                     // "TETRA" and "582dpi".
                     startUserConfig(0, tetraValues);
+                } else if ("ALCATEL 1X (2019)".equals(itemName)) {
+                    int[] oneX2019Values = {70, 55, 40, 90, 75};
+                    startUserConfig(1, oneX2019Values);
                 } else if ("ALCATEL 1C (2019)".equals(itemName)) {
                     int[] oneC2019Values = {90, 60, 25, 70, 85};
                     startUserConfig(2, oneC2019Values);

@@ -187,6 +187,9 @@ public class Alcatel extends AppCompatActivity {
                     // The number passed here only picks the name from pname. It does not choose
                     // the preset, which travels separately in progressValues.
                     startUserConfig(0, progressValues);
+                } else if ("ALCATEL 1X (2019)".equals(selectedItem)) {
+                    int[] progressValues = {190, 55, 40, 200, 75};
+                    startUserConfig(1, progressValues);
                 } else if ("ALCATEL 1C (2019)".equals(selectedItem)) {
                     int[] progressValues = {200, 60, 25, 190, 85};
                     startUserConfig(2, progressValues);

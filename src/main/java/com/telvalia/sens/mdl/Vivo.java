@@ -601,7 +601,7 @@ public class Vivo extends AppCompatActivity {
                     int[] progressValues = {178, 175, 180, 92, 98};
                     startUserConfig(72, progressValues);
                 } else if ("VIVO Y3 STANDARD".equals(selectedText)) {
-                    int[] progressValues = {1188, 82, 178, 190, 94};
+                    int[] progressValues = {188, 82, 178, 190, 94};
                     startUserConfig(73, progressValues);
                 } else if ("VIVO Y89".equals(selectedText)) {
                     int[] progressValues = {190, 178, 188, 92, 98};
