@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class paydiam extends AppCompatActivity {
 
     private WebView webView;
+    private boolean loadFailed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +71,7 @@ public class paydiam extends AppCompatActivity {
 
     // Hides the page when loading fails
     private void showErrorAnimation() {
+        loadFailed = true;
         webView.setVisibility(View.GONE);
     }
 
@@ -91,14 +93,15 @@ public class paydiam extends AppCompatActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
             // The page stays hidden from the start of each load until onPageFinished, so a
-            // half-loaded page is not shown.
+            // half-loaded page is not shown; a load that fails stays hidden.
+            loadFailed = false;
             webView.setVisibility(View.GONE);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            webView.setVisibility(View.VISIBLE);
+            if (!loadFailed) webView.setVisibility(View.VISIBLE);
         }
 
         @Override

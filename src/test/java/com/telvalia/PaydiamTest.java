@@ -72,4 +72,23 @@ public class PaydiamTest {
         assertNull(shadowOf(web).getLastLoadedUrl());
         assertEquals(View.GONE, web.getVisibility());
     }
+
+    /** A failed load stays hidden when the WebView then reports the page finished; the next good load shows. */
+    @Test
+    public void aFailedLoadStaysHiddenAfterThePageFinishes() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        paydiam page = quiet(() -> Robolectric.buildActivity(paydiam.class).setup().get());
+        WebView web = page.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, url, null);
+        client.onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", url);
+        client.onPageFinished(web, url);
+        assertEquals(View.GONE, web.getVisibility());
+        client.onPageStarted(web, url, null);
+        client.onPageFinished(web, url);
+        assertEquals(View.VISIBLE, web.getVisibility());
+    }
 }

@@ -50,6 +50,11 @@ public class CustomAds extends DialogFragment {
     CustomAds(CustomCallBack CustomCallBack){
         this.CustomCallBack = CustomCallBack;
     }
+    /**
+     * Used by the fragment framework to restore the dialog; a restored dialog has no callback.
+     */
+    public CustomAds() {
+    }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,10 +104,10 @@ public class CustomAds extends DialogFragment {
 
         countDownTimer.start();
 
-        // Dismisses first, then tells the caller the ad was closed.
+        // Dismisses first, then tells the caller the ad was closed, when it still has one.
         imageView.setOnClickListener(v -> {
             dismiss();
-            CustomCallBack.onClosed();
+            if (CustomCallBack != null) CustomCallBack.onClosed();
         });
 
 

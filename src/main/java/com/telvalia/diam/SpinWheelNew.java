@@ -98,6 +98,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
     private SharedPreferences sharedPreferences;
     private TextView countdownText;
     private int points;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -291,7 +292,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
         btn_spin.setEnabled(false);
         cooldown_layout.setVisibility(View.VISIBLE);
 
-        CountDownTimer countDownTimer = new CountDownTimer(millisInFuture, 1000) {
+        countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 1999 ms left is shown as 1s.
@@ -415,6 +416,14 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
         editor.apply();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 
     @Override
     public void onRewardComplete() {

@@ -537,7 +537,11 @@ public class DpiConfigNew extends AppCompatActivity {
             }
         });
         ImageView close_yt = dialog.findViewById(R.id.close_yt);
-        close_yt.setOnClickListener(v -> dialog.dismiss());
+        close_yt.setOnClickListener(v -> {
+            dialog.dismiss();
+            getLifecycle().removeObserver(playerView);
+            playerView.release();
+        });
         dialog.show();
     }
 

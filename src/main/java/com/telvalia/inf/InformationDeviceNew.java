@@ -386,11 +386,12 @@ public class InformationDeviceNew   extends AppCompatActivity {
     // Get CPU details with name instead of hardware code
     private void getCpuDetails() {
         String cpuName = "Unknown CPU";
+        Process process = null;
         try {
             // Reads /proc/cpuinfo through a child process. Only the first line starting with
             // "Hardware" is used. If no such line exists, "Unknown CPU" stays. The system property
             // telvalia.cpuinfo names another file to read (tests); a device has none.
-            Process process = Runtime.getRuntime().exec("cat " + System.getProperty("telvalia.cpuinfo", "/proc/cpuinfo"));
+            process = Runtime.getRuntime().exec("cat " + System.getProperty("telvalia.cpuinfo", "/proc/cpuinfo"));
             InputStream inputStream = process.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             String line;
@@ -406,6 +407,9 @@ public class InformationDeviceNew   extends AppCompatActivity {
             reader.close();
         } catch (IOException e) {
             Log.e("TAG", "Error getting CPU info: " + e.getMessage());
+        } finally {
+            // destroy also closes the child's streams.
+            if (process != null) process.destroy();
         }
 
         cpu_name.setText(cpuName);

@@ -110,6 +110,23 @@ public class AdsTest {
         assertEquals(DPI1New.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The own ad comes back after its screen is recreated (rotation); its close then just closes it. */
+    @Test
+    public void ownImageAdIsRestoredWhenItsScreenIsRecreated() {
+        Launch.home();
+        ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
+        Counter.COUNTER = 2; // clicks_to_showit is "2": this tap goes through the ad
+        home.get().findViewById(R.id.DPI).performClick();
+        Launch.idle();
+        home.recreate();
+        Launch.idle();
+        CustomAds ad = (CustomAds) home.get().getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ad.requireView().findViewById(R.id.imageView4).performClick();
+        Launch.idle();
+        assertNull(home.get().getSupportFragmentManager().findFragmentByTag("fullScreenDialog"));
+    }
+
     /** Home's tap with Fireplay_1 on each provider: no fill still opens the target, with "Failed". */
     @Test
     public void eachProviderReachesOnAdFailedWithoutFillAndOnAdCompleteWithIt() {

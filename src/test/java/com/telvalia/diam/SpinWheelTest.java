@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,5 +149,14 @@ public class SpinWheelTest {
         coins().edit().putLong("countdownStartTime", System.currentTimeMillis() - 30000).commit();
         assertTrue(spinWheel().findViewById(R.id.btn_spin).isEnabled());
         assertFalse(coins().contains("countdownStartTime"));
+    }
+
+    /** Fireplay_8 "4" with AppLovin on: the screen preloads AppLovin's interstitial and rewarded ad. */
+    @Test
+    public void applovinSettingPreloadsItsInterstitialAndRewardedAd() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
+                .putString("Fireplay_8", "4").putString("applovin", "1").commit();
+        spinWheel();
+        assertEquals(2, ShadowLog.getLogsForTag("AppLovinSdk").size());
     }
 }

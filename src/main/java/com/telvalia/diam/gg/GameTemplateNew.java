@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -364,7 +363,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
         // Hides skip_time and shows it again 50000 ms later, which limits how often the skip can
         // be used.
         findViewById(R.id.skip_time).setVisibility(View.GONE);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> findViewById(R.id.skip_time).setVisibility(View.VISIBLE), 50000);
+        handler.postDelayed(() -> findViewById(R.id.skip_time).setVisibility(View.VISIBLE), 50000);
     }
 
     /**
@@ -448,6 +447,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
     protected void onDestroy() {
         super.onDestroy();
         myWebView.destroy();
+        handler.removeCallbacksAndMessages(null);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

@@ -111,12 +111,12 @@ public class QuizGamesNew extends AppCompatActivity {
         });
 
         Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        // Provider setup runs only when "Fireplay_8" is "1". Unlike the game screen, no rewarded
-        // ads are loaded here.
+        // Unlike the game screen, no rewarded ads are loaded here.
         if (Objects.equals((Xenn.getString("Fireplay_8", "")),"1")) {
 
             if (Objects.equals((Xenn.getString("own", "")),"1")) {
             }
+        }
             if (Objects.equals((Xenn.getString("Fireplay_8", "")),"2") &&(Objects.equals((Xenn.getString("fb", "")),"1"))) {
                 ProviderAd.loadFbInter(this,Xenn.getString("fb_ad_inter", ""));
             }
@@ -140,8 +140,6 @@ public class QuizGamesNew extends AppCompatActivity {
                 ProviderAd.initUnityAds(this,Xenn.getString("unity_game_id", ""));
             }
             clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", ""));
-
-        }
 
     }
 

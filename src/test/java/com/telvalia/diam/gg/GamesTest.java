@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J16: the list of nine games and the game screen with its countdown. */
@@ -127,5 +128,18 @@ public class GamesTest {
         assertEquals(12, HomeDiamondTest.points());
         assertEquals(View.GONE, getX2.getVisibility());
         assertTrue(timer(game) >= 118);
+    }
+
+    /** Fireplay_8 "4" with AppLovin on: the list preloads AppLovin's interstitial, a game also its rewarded ad. */
+    @Test
+    public void applovinSettingPreloadsItsAdsOnTheListAndTheGame() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("clicks_to_showit", "2")
+                .putString("Fireplay_8", "4").putString("applovin", "1").commit();
+        Robolectric.buildActivity(QuizGamesNew.class).setup();
+        assertEquals(1, ShadowLog.getLogsForTag("AppLovinSdk").size());
+        Intent intent = new Intent(app, GameTemplateNew.class).putExtra("url", app.getString(R.string.gameURL1));
+        Robolectric.buildActivity(GameTemplateNew.class, intent).setup();
+        assertEquals(3, ShadowLog.getLogsForTag("AppLovinSdk").size());
     }
 }
