@@ -278,10 +278,11 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
                         if (Objects.equals(Xenn.getString("own", ""), "1")) {
                             showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
-                                // Turning the switch on does nothing beyond the ad gate; the
-                                // overlay itself is created only by crossx.
+                                // Turning the switch on re-attaches the overlay that turning it
+                                // off removed, after the ad when the gate fires.
                                 @Override
                                 public void onAdComplete() {
+                                    opens();
                                 }
 
                                 @Override
@@ -297,6 +298,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
+                                    opens();
                                 }
 
                                 @Override
@@ -312,6 +314,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
+                                    opens();
                                 }
 
                                 @Override
@@ -328,6 +331,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             ProviderAd.showApplovinInter(new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
+                                    opens();
                                 }
 
                                 @Override
@@ -344,6 +348,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
+                                    opens();
                                 }
 
                                 @Override
@@ -357,6 +362,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     }
                 } else {
                     Counter.COUNTER++;
+                    opens();
                 }
             } else {
                 if (clicks_to_showit == Counter.COUNTER) {
@@ -721,6 +727,16 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
     }
 
     private void _reCall() {
+    }
+
+    /**
+     * Re-attaches the overlay that closes removed, keeping its crosshair and slider settings. Does
+     * nothing before a crosshair is picked or while the overlay is attached, as after crossx.
+     */
+    private void opens() {
+        if (displayView != null && displayView.getParent() == null) {
+            windowManager.addView(displayView, layoutParams);
+        }
     }
 
     /**

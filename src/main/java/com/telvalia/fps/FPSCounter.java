@@ -11,9 +11,14 @@ public class FPSCounter {
     private long startTime = System.nanoTime();
     private int framesRendered = 0;
     private double fps = 0;
+    private Choreographer.FrameCallback callback;
 
+    /** Counting starts from this call; a repeated call replaces the running callback. */
     public void start() {
-        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+        stop();
+        startTime = System.nanoTime();
+        framesRendered = 0;
+        callback = new Choreographer.FrameCallback() {
             @Override
             public void doFrame(long frameTimeNanos) {
                 framesRendered++;
@@ -27,10 +32,18 @@ public class FPSCounter {
                 }
 
                 // Each posted callback fires only once, so re-posting keeps the counting going
-                // frame after frame.
+                // frame after frame until stop.
                 Choreographer.getInstance().postFrameCallback(this);
             }
-        });
+        };
+        Choreographer.getInstance().postFrameCallback(callback);
+    }
+
+    /** Removes the frame callback; the owner calls this when it is done with the counter. */
+    public void stop() {
+        if (callback != null) {
+            Choreographer.getInstance().removeFrameCallback(callback);
+        }
     }
 
     public double getFPS() {

@@ -43,15 +43,16 @@ public class FloatingWindowService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Defaults apply when extras are missing: size 300 gives text size 30, and the position is
-        // x 0, y 100.
+        // x 0, y 100. A sticky restart after process death passes no intent, so it gets the defaults.
+        if (intent == null) intent = new Intent();
         size = intent.getIntExtra("size", 300);
         leftRight = intent.getIntExtra("leftright", 0);
         topBottom = intent.getIntExtra("topbottom", 100);
 
-        // An update intent only moves and resizes the existing window. Any other start inflates
-        // and adds another view.
+        // An update intent, or any start while the window exists, only moves and resizes the
+        // existing window. Any other start inflates and adds the view.
         boolean isUpdate = intent.getBooleanExtra("update", false);
-        if (isUpdate) {
+        if (isUpdate || floatingView != null) {
             updateFloatingWindow();
         } else {
             showFloatingWindow();
@@ -79,6 +80,7 @@ public class FloatingWindowService extends Service {
         windowManager.addView(floatingView, params);
 
         fpsTextView = floatingView.findViewById(R.id.fpsTextView);
+        fpsTextView.setTextSize(size / 10.0f);
         LinearLayout floatingWindowLayout = floatingView.findViewById(R.id.floating_window_layoutx);
         floatingWindowLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -151,12 +153,15 @@ public class FloatingWindowService extends Service {
     public void onDestroy() {
         super.onDestroy();
         // The view is only removed if it was added. Clearing the handler stops the once-a-second
-        // label refresh after the service ends.
+        // label refresh after the service ends, and stopping the counter ends its frame callback.
         if (floatingView != null) {
             windowManager.removeView(floatingView);
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+        }
+        if (fpsCounter != null) {
+            fpsCounter.stop();
         }
     }
 }

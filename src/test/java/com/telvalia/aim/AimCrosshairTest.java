@@ -107,6 +107,19 @@ public class AimCrosshairTest {
         assertTrue(overlays().isEmpty());
     }
 
+    @Test
+    public void switchOffThenOnPutsTheOverlayBack() {
+        ShadowSettings.setCanDrawOverlays(true);
+        AimCrosshairNew a = open().get();
+        SwitchCompat swp = a.findViewById(R.id.swp);
+        pick(a, R.id.recyclerviewXI, 1);
+        swp.setChecked(false);
+        assertTrue(overlays().isEmpty());
+        swp.setChecked(true);
+        assertEquals(1, overlays().size());
+        assertEquals(R.drawable.crosshair_pro2, shadowOf(overlays().get(0).getDrawable()).getCreatedFromResId());
+    }
+
     private static long applovinLoads() {
         return ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(log -> log.msg.startsWith("Interstitial ")).count();
     }

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,6 +162,37 @@ public class FpsTest {
         s.withIntent(started(a)).startCommand(0, 2);
         assertEquals(1, windows().size());
         assertEquals(200, params(windows().get(0)).x);
+    }
+
+    @Test
+    public void secondStartKeepsOneWindowAndDestroyRemovesIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<FloatingWindowService> s = service(new Intent());
+        s.startCommand(0, 2);
+        assertEquals(1, windows().size());
+        s.destroy();
+        assertTrue(windows().isEmpty());
+    }
+
+    @Test
+    public void stickyRestartWithNullIntentShowsTheWindow() {
+        ShadowSettings.setCanDrawOverlays(true);
+        FloatingWindowService s = Robolectric.buildService(FloatingWindowService.class).create().get();
+        s.onStartCommand(null, 0, 1);
+        assertEquals(1, windows().size());
+    }
+
+    @Test
+    public void destroyStopsTheCountersFrames() throws InterruptedException {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<FloatingWindowService> s = service(new Intent());
+        FPSCounter counter = ReflectionHelpers.getField(s.get(), "fpsCounter");
+        s.destroy();
+        for (int i = 0; i < 70; i++) {
+            Thread.sleep(16);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, counter.getFPS(), 0);
     }
 
     @Test
