@@ -28,8 +28,10 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.telvalia.Launch;
 import com.telvalia.R;
 import com.telvalia.ads.Counter;
+import com.telvalia.dpi.Mdl.Alcatel;
 import com.telvalia.dpi.Mdl.Google;
 import com.telvalia.dpi.Mdl.LG;
+import com.telvalia.dpi.Mdl.MI;
 import com.telvalia.dpi.Mdl.Realme;
 import com.telvalia.dpi.Mdl.Vivo;
 
@@ -149,10 +151,12 @@ public class DpiTest {
         assertDpi(preset(Realme.class, "REALME C21Y"), "C21Y", "777dpi");
     }
 
-    /** Name and DPI are pname and dpis at the branch's index: "LG K41S" passes 10, "K41S" and "406dpi". */
+    /** Name and DPI are the pair at the model's own index in pname and dpis: "LG K41S" passes 11, "K41S" and "510dpi". */
     @Test
     public void nameAndDpiComeFromTheBranchIndex() {
-        assertDpi(preset(LG.class, "LG K41S"), "K41S", "406dpi");
+        assertDpi(preset(LG.class, "LG K41S"), "K41S", "510dpi");
+        assertDpi(preset(MI.class, "XIAOMI REDMI NOTE 11S"), "REDMI NOTE 11S", "555dpi");
+        assertDpi(preset(Alcatel.class, "ALCATEL PIXI 3 (8) WINDOWS 10"), "PIXI 3 (8) WINDOWS 10", "599dpi");
     }
 
     @Test

@@ -44,14 +44,14 @@ public class Alcatel extends AppCompatActivity {
     private String[] pname = {"TETRA","1X (2019)","1C (2019)","7","5V","A3 PLUS 3G","U3","POP MIRAGE","1C","1X",
             "5","3","3X","3C","3V","A7 XL","A7","IDOL 5","U5 HD","IDOL 5S","FLASH","A5 LED","U5","A3","A3 XL",
             "IDOL 4S CON WINDOWS 10","SHINE LITE","X1","POP 3 (5.5) 4G","POP 3 (5.5)","POP 3 (5)",
-            "POP 4S","POP 4+","POP 4","PIXI 4 (5)","PIXI 3 (7)","PIXI 4 (7)","PIXI 4 (6)","PIXI 4 (4)",
-            "PI\u03a7\u0399 4 (3.5)","ONETOUCH IDOL 3C","ONETOUCH PIXI 3 (10)","ONETOUCH PIXI FIRST","ONETOUCH GO PLAY","ONETOUCH POP UP",
-            "ONETOUCH POP STAR LTE","ONETOUCH POP STAR 3G","ONE TOUCH POP ASTRO","ONETOUCH EVOLVE 2","ONETOUCH FIERCE 2",
-            "ONE TOUCH IDOL 3 (5.5)","ONE TOUCH IDOL 3 (4.7)","ONE TOUCH PIXI 3 (4)","ONE TOUCH PIXI 3 (3.5)","ONE TOUCH PIXI 3 (4.5)",
-            "ONE TOUCH PIXI 3 (5)","ONE TOUCH HERO 2C","ONE TOUCH POP 2 (5)","ONE TOUCH POP 2 (4)","ONE TOUCH IDOL 2 MINI L",
-            "ONE TOUCH PIXI 8","ONE TOUCH POP D5","ONE TOUCH POP D3","ONE TOUCH POP D1","ONE TOUCH POP 8S",
-            "ONE TOUCH POP 8","ONE TOUCH POP 7","ONE TOUCH POP 7S","ONE TOUCH PIXI 2","ONE TOUCH 2012","ONE TOUCH 2001",
-            "ONE TOUCH 1035","1L PLUS","JOY TAP 2","PIXI 3 (8) WINDOWS 10"};
+            "POP 4S","POP 4+","POP 4","PIXI 4 (5)","PIXI 3 (7)","PIXI 3 (8) WINDOWS 10","PIXI 4 (7)","PIXI 4 (6)",
+            "PIXI 4 (4)","PI\u03a7\u0399 4 (3.5)","ONETOUCH IDOL 3C","ONETOUCH PIXI 3 (10)","ONETOUCH PIXI FIRST","ONETOUCH GO PLAY",
+            "ONETOUCH POP UP","ONETOUCH POP STAR LTE","ONETOUCH POP STAR 3G","ONE TOUCH POP ASTRO","ONETOUCH EVOLVE 2",
+            "ONETOUCH FIERCE 2","ONE TOUCH IDOL 3 (5.5)","ONE TOUCH IDOL 3 (4.7)","ONE TOUCH PIXI 3 (4)","ONE TOUCH PIXI 3 (3.5)",
+            "ONE TOUCH PIXI 3 (4.5)","ONE TOUCH PIXI 3 (5)","ONE TOUCH HERO 2C","ONE TOUCH POP 2 (5)","ONE TOUCH POP 2 (4)",
+            "ONE TOUCH IDOL 2 MINI L","ONE TOUCH PIXI 8","ONE TOUCH POP D5","ONE TOUCH POP D3","ONE TOUCH POP D1",
+            "ONE TOUCH POP 8S","ONE TOUCH POP 8","ONE TOUCH POP 7","ONE TOUCH POP 7S","ONE TOUCH PIXI 2","ONE TOUCH 2012",
+            "ONE TOUCH 2001","ONE TOUCH 1035","1L PLUS","JOY TAP 2"};
 
     /**
      * Builds the device list, attaches the adapter and installs the click handler. All three
@@ -296,121 +296,121 @@ public class Alcatel extends AppCompatActivity {
                     startUserConfig(35, pixi37Values);
                 } else if ("ALCATEL PIXI 3 (8) WINDOWS 10".equals(itemName)) {
                     int[] pixi38WindowsValues = {85, 40, 30, 75, 90};
-                    startUserConfig(74, pixi38WindowsValues);
+                    startUserConfig(36, pixi38WindowsValues);
                 } else if ("ALCATEL PIXI 4 (7)".equals(itemName)) {
                     int[] pixi47Values = {80, 60, 25, 70, 85};
-                    startUserConfig(36, pixi47Values);
+                    startUserConfig(37, pixi47Values);
                 } else if ("ALCATEL PIXI 4 (6)".equals(itemName)) {
                     int[] pixi46Values = {90, 50, 35, 85, 80};
-                    startUserConfig(37, pixi46Values);
+                    startUserConfig(38, pixi46Values);
                 } else if ("ALCATEL PIXI 4 (4)".equals(itemName)) {
                     int[] pixi44Values = {70, 55, 40, 90, 75};
-                    startUserConfig(38, pixi44Values);
+                    startUserConfig(39, pixi44Values);
                 } else if ("ALCATEL PI\u03a7\u0399 4 (3.5)".equals(itemName)) {
                     int[] pixi43_5Values = {95, 45, 20, 80, 70};
-                    startUserConfig(39, pixi43_5Values);
+                    startUserConfig(40, pixi43_5Values);
                 } else if ("ALCATEL ONETOUCH IDOL 3C".equals(itemName)) {
                     int[] oneTouchIdol3CValues = {85, 40, 30, 75, 90};
-                    startUserConfig(40, oneTouchIdol3CValues);
+                    startUserConfig(41, oneTouchIdol3CValues);
                 } else if ("ALCATEL ONETOUCH PIXI 3 (10)".equals(itemName)) {
                     int[] oneTouchPixi3_10Values = {80, 60, 25, 70, 85};
-                    startUserConfig(41, oneTouchPixi3_10Values);
+                    startUserConfig(42, oneTouchPixi3_10Values);
                 } else if ("ALCATEL ONETOUCH PIXI FIRST".equals(itemName)) {
                     int[] oneTouchPixiFirstValues = {90, 50, 35, 85, 80};
-                    startUserConfig(42, oneTouchPixiFirstValues);
+                    startUserConfig(43, oneTouchPixiFirstValues);
                 } else if ("ALCATEL ONETOUCH GO PLAY".equals(itemName)) {
                     int[] oneTouchGoPlayValues = {70, 55, 40, 90, 75};
-                    startUserConfig(43, oneTouchGoPlayValues);
+                    startUserConfig(44, oneTouchGoPlayValues);
                 } else if ("ALCATEL ONETOUCH POP UP".equals(itemName)) {
                     int[] oneTouchPopUpValues = {95, 45, 20, 80, 70};
-                    startUserConfig(44, oneTouchPopUpValues);
+                    startUserConfig(45, oneTouchPopUpValues);
                 } else if ("ALCATEL ONETOUCH POP STAR LTE".equals(itemName)) {
                     int[] oneTouchPopStarLTEValues = {85, 40, 30, 75, 90};
-                    startUserConfig(45, oneTouchPopStarLTEValues);
+                    startUserConfig(46, oneTouchPopStarLTEValues);
                 } else if ("ALCATEL ONETOUCH POP STAR 3G".equals(itemName)) {
                     int[] oneTouchPopStar3GValues = {80, 60, 25, 70, 85};
-                    startUserConfig(46, oneTouchPopStar3GValues);
+                    startUserConfig(47, oneTouchPopStar3GValues);
                 } else if ("ALCATEL ONE TOUCH POP ASTRO".equals(itemName)) {
                     int[] oneTouchPopAstroValues = {90, 50, 35, 85, 80};
-                    startUserConfig(47, oneTouchPopAstroValues);
+                    startUserConfig(48, oneTouchPopAstroValues);
                 } else if ("ALCATEL ONETOUCH EVOLVE 2".equals(itemName)) {
                     int[] oneTouchEvolve2Values = {70, 55, 40, 90, 75};
-                    startUserConfig(48, oneTouchEvolve2Values);
+                    startUserConfig(49, oneTouchEvolve2Values);
                 } else if ("ALCATEL ONETOUCH FIERCE 2".equals(itemName)) {
                     int[] oneTouchFierce2Values = {95, 45, 20, 80, 70};
-                    startUserConfig(49, oneTouchFierce2Values);
+                    startUserConfig(50, oneTouchFierce2Values);
                 } else if ("ALCATEL ONE TOUCH IDOL 3 (5.5)".equals(itemName)) {
                     int[] oneTouchIdol3_5_5Values = {85, 40, 30, 75, 90};
-                    startUserConfig(50, oneTouchIdol3_5_5Values);
+                    startUserConfig(51, oneTouchIdol3_5_5Values);
                 } else if ("ALCATEL ONE TOUCH IDOL 3 (4.7)".equals(itemName)) {
                     int[] oneTouchIdol3_4_7Values = {80, 60, 25, 70, 85};
-                    startUserConfig(51, oneTouchIdol3_4_7Values);
+                    startUserConfig(52, oneTouchIdol3_4_7Values);
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (4)".equals(itemName)) {
                     int[] oneTouchPixi3_4Values = {90, 50, 35, 85, 80};
-                    startUserConfig(52, oneTouchPixi3_4Values);
+                    startUserConfig(53, oneTouchPixi3_4Values);
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (3.5)".equals(itemName)) {
                     int[] oneTouchPixi3_3_5Values = {70, 55, 40, 90, 75};
-                    startUserConfig(53, oneTouchPixi3_3_5Values);
+                    startUserConfig(54, oneTouchPixi3_3_5Values);
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (4.5)".equals(itemName)) {
                     int[] oneTouchPixi3_4_5Values = {95, 45, 20, 80, 70};
-                    startUserConfig(54, oneTouchPixi3_4_5Values);
+                    startUserConfig(55, oneTouchPixi3_4_5Values);
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (5)".equals(itemName)) {
                     int[] oneTouchPixi3_5Values = {85, 40, 30, 75, 90};
-                    startUserConfig(55, oneTouchPixi3_5Values);
+                    startUserConfig(56, oneTouchPixi3_5Values);
                 } else if ("ALCATEL ONE TOUCH HERO 2C".equals(itemName)) {
                     int[] oneTouchHero2CValues = {80, 60, 25, 70, 85};
-                    startUserConfig(56, oneTouchHero2CValues);
+                    startUserConfig(57, oneTouchHero2CValues);
                 } else if ("ALCATEL ONE TOUCH POP 2 (5)".equals(itemName)) {
                     int[] oneTouchPop2_5Values = {90, 50, 35, 85, 80};
-                    startUserConfig(57, oneTouchPop2_5Values);
+                    startUserConfig(58, oneTouchPop2_5Values);
                 } else if ("ALCATEL ONE TOUCH POP 2 (4)".equals(itemName)) {
                     int[] oneTouchPop2_4Values = {70, 55, 40, 90, 75};
-                    startUserConfig(58, oneTouchPop2_4Values);
+                    startUserConfig(59, oneTouchPop2_4Values);
                 } else if ("ALCATEL ONE TOUCH IDOL 2 MINI L".equals(itemName)) {
                     int[] oneTouchIdol2MiniLValues = {95, 45, 20, 80, 70};
-                    startUserConfig(59, oneTouchIdol2MiniLValues);
+                    startUserConfig(60, oneTouchIdol2MiniLValues);
                 } else if ("ALCATEL ONE TOUCH PIXI 8".equals(itemName)) {
                     int[] oneTouchPixi8Values = {85, 40, 30, 75, 90};
-                    startUserConfig(60, oneTouchPixi8Values);
+                    startUserConfig(61, oneTouchPixi8Values);
                 } else if ("ALCATEL ONE TOUCH POP D5".equals(itemName)) {
                     int[] oneTouchPopD5Values = {80, 60, 25, 70, 85};
-                    startUserConfig(61, oneTouchPopD5Values);
+                    startUserConfig(62, oneTouchPopD5Values);
                 } else if ("ALCATEL ONE TOUCH POP D3".equals(itemName)) {
                     int[] oneTouchPopD3Values = {90, 50, 35, 85, 80};
-                    startUserConfig(62, oneTouchPopD3Values);
+                    startUserConfig(63, oneTouchPopD3Values);
                 } else if ("ALCATEL ONE TOUCH POP D1".equals(itemName)) {
                     int[] oneTouchPopD1Values = {70, 55, 40, 90, 75};
-                    startUserConfig(63, oneTouchPopD1Values);
+                    startUserConfig(64, oneTouchPopD1Values);
                 } else if ("ALCATEL ONE TOUCH POP 8S".equals(itemName)) {
                     int[] oneTouchPop8SValues = {95, 45, 20, 80, 70};
-                    startUserConfig(64, oneTouchPop8SValues);
+                    startUserConfig(65, oneTouchPop8SValues);
                 } else if ("ALCATEL ONE TOUCH POP 8".equals(itemName)) {
                     int[] oneTouchPop8Values = {85, 40, 30, 75, 90};
-                    startUserConfig(65, oneTouchPop8Values);
+                    startUserConfig(66, oneTouchPop8Values);
                 } else if ("ALCATEL ONE TOUCH POP 7".equals(itemName)) {
                     int[] oneTouchPop7Values = {80, 60, 25, 70, 85};
-                    startUserConfig(66, oneTouchPop7Values);
+                    startUserConfig(67, oneTouchPop7Values);
                 } else if ("ALCATEL ONE TOUCH POP 7S".equals(itemName)) {
                     int[] oneTouchPop7SValues = {90, 50, 35, 85, 80};
-                    startUserConfig(67, oneTouchPop7SValues);
+                    startUserConfig(68, oneTouchPop7SValues);
                 } else if ("ALCATEL ONE TOUCH PIXI 2".equals(itemName)) {
                     int[] oneTouchPixi2Values = {70, 55, 40, 90, 75};
-                    startUserConfig(68, oneTouchPixi2Values);
+                    startUserConfig(69, oneTouchPixi2Values);
                 } else if ("ALCATEL ONE TOUCH 2012".equals(itemName)) {
                     int[] oneTouch2012Values = {95, 45, 20, 80, 70};
-                    startUserConfig(69, oneTouch2012Values);
+                    startUserConfig(70, oneTouch2012Values);
                 } else if ("ALCATEL ONE TOUCH 2001".equals(itemName)) {
                     int[] oneTouch2001Values = {85, 40, 30, 75, 90};
-                    startUserConfig(70, oneTouch2001Values);
+                    startUserConfig(71, oneTouch2001Values);
                 } else if ("ALCATEL ONE TOUCH 1035".equals(itemName)) {
                     int[] oneTouch1035Values = {80, 60, 25, 70, 85};
-                    startUserConfig(71, oneTouch1035Values);
+                    startUserConfig(72, oneTouch1035Values);
                 } else if ("ALCATEL 1L PLUS".equals(itemName)) {
                     int[] oneLPlusonePlusValues = {90, 50, 35, 85, 80};
-                    startUserConfig(72, oneLPlusonePlusValues);
+                    startUserConfig(73, oneLPlusonePlusValues);
                 } else if ("ALCATEL JOY TAP 2".equals(itemName)) {
                     int[] joyTap2Values = {70, 55, 40, 90, 75};
-                    startUserConfig(73, joyTap2Values);
+                    startUserConfig(74, joyTap2Values);
                 }
             }
         });

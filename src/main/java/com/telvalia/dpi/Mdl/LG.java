@@ -70,71 +70,71 @@ public class LG extends AppCompatActivity {
             "K50S",     // 7
             "K50",      // 8
             "K42",      // 9
-            "K41S",      // 10
-            "K40S",     // 11
-            "K40",     // 12
-            "K31",      // 13
-            "K30",      // 14
-            "K22",      // 15
-            "K20 PLUS",      // 16
-            "K20", // 17
-            "K12 MAX",      // 18
-            "K12",  // 19
-            "K11",  // 20
-            "K10",      // 21
-            "K9",      // 22
-            "K8 PLUS",      // 23
-            "K8",       // 24
-            "K7",  // 25
-            "K5",       // 26
-            "K4 (2017)",       // 27
-            "G8 THINQ",       // 28
-            "G7",// 29
-            "G6", // 30
-            "G5",       // 31
-            "G4",       // 32
-            "G3",       // 33
-            "V60",       // 34
-            "V50",       // 35
-            "V40",      // 36
-            "V35",      // 37
-            "V30",      // 38
-            "V20",      // 39
-            "STYLUS 6",      // 40
-            "STYLUS 5",      // 41
-            "STYLUS 4",      // 42
-            "STYLUS 3", // 43
-            "ARISTO 5", // 44
-            "ARISTO 4", // 45
-            "ARISTO 3", // 46
-            "ARISTO 2", // 47
-            "FORTUNE 4", // 48
-            "FORTUNE 3", // 49
-            "FORTUNE 2", // 50
-            "Q31", // 51
-            "Q51",// 52
-            "Q52",// 53
-            "Q61",// 54
-            "Q92 5G",      // 55
-            "Q60",      // 56
-            "Q70",      // 57
-            "Q9",      // 58
-            "Q STYLO 4",   // 59
-            "Q STYLUS",   // 60
-            "Q7",      // 61
-            "Q8",      // 62
-            "Q6",       // 63
-            "Q8 2018",// 64
-            "STYLO 6", // 65
-            "STYLO 5",       // 66
-            "STYLO 2",       // 67
-            "V20 H910",       // 68
-            "K10 POWER",  // 69
-            "K12 PRIME",  // 70
-            "G STYLUS",  // 71
-            "K11+",  // 72
-            "K22+",  // 73
-            "K12+",  // 74
+            "K42",      // 10
+            "K41S",     // 11
+            "K40S",     // 12
+            "K40",      // 13
+            "K31",      // 14
+            "K30",      // 15
+            "K22",      // 16
+            "K20 PLUS", // 17
+            "K20",      // 18
+            "K12 MAX",  // 19
+            "K12 MAX",  // 20
+            "K12",      // 21
+            "K11",      // 22
+            "K10",      // 23
+            "K9",       // 24
+            "K8 PLUS",  // 25
+            "K8",       // 26
+            "K7",       // 27
+            "K5",       // 28
+            "K4 (2017)",// 29
+            "G8 THINQ", // 30
+            "G7",       // 31
+            "G6",       // 32
+            "G5",       // 33
+            "G4",       // 34
+            "G3",       // 35
+            "V60",      // 36
+            "V50",      // 37
+            "V40",      // 38
+            "V40",      // 39
+            "V35",      // 40
+            "V30",      // 41
+            "V20",      // 42
+            "STYLUS 6", // 43
+            "STYLUS 5", // 44
+            "STYLUS 4", // 45
+            "STYLUS 3", // 46
+            "ARISTO 5", // 47
+            "ARISTO 4", // 48
+            "ARISTO 3", // 49
+            "ARISTO 3", // 50
+            "ARISTO 2", // 51
+            "FORTUNE 4",// 52
+            "FORTUNE 3",// 53
+            "FORTUNE 2",// 54
+            "Q31",      // 55
+            "Q51",      // 56
+            "Q52",      // 57
+            "Q61",      // 58
+            "Q92 5G",   // 59
+            "Q92 5G",   // 60
+            "Q60",      // 61
+            "Q70",      // 62
+            "Q9",       // 63
+            "Q STYLO 4",// 64
+            "Q STYLUS", // 65
+            "Q7",       // 66
+            "Q8",       // 67
+            "Q6",       // 68
+            "Q8 2018",  // 69
+            "STYLO 6",  // 70
+            "Q8 2018",  // 71
+            "STYLO 6",  // 72
+            "STYLO 5",  // 73
+            "STYLO 2",  // 74
             "V20 H910", // 75
             "K10 POWER",// 76
             "K12 PRIME",// 77
@@ -302,207 +302,207 @@ public class LG extends AppCompatActivity {
                     startUserConfig(9, values);
                 } else if ("LG K41S".equals(name)) {
                     int[] values = {90, 70, 95, 80, 85};
-                    startUserConfig(10, values);
+                    startUserConfig(11, values);
                 } else if ("LG K40S".equals(name)) {
                     int[] values = {80, 85, 70, 90, 95};
-                    startUserConfig(11, values);
+                    startUserConfig(12, values);
                 } else if ("LG K40".equals(name)) {
                     int[] values = {75, 95, 70, 85, 90};
-                    startUserConfig(12, values);
+                    startUserConfig(13, values);
                 } else if ("LG K31".equals(name)) {
                     int[] values = {70, 80, 90, 75, 85};
-                    startUserConfig(13, values);
+                    startUserConfig(14, values);
                 } else if ("LG K30".equals(name)) {
                     int[] values = {85, 90, 70, 95, 80};
-                    startUserConfig(14, values);
+                    startUserConfig(15, values);
                 } else if ("LG K22".equals(name)) {
                     int[] values = {90, 70, 95, 80, 85};
-                    startUserConfig(15, values);
+                    startUserConfig(16, values);
                 } else if ("LG K20 PLUS".equals(name)) {
                     int[] values = {80, 85, 70, 90, 95};
-                    startUserConfig(16, values);
+                    startUserConfig(17, values);
                 } else if ("LG K20".equals(name)) {
                     int[] values = {75, 95, 70, 85, 90};
-                    startUserConfig(17, values);
+                    startUserConfig(18, values);
                 } else if ("LG K12 MAX".equals(name)) {
                     int[] values = {70, 80, 90, 75, 85};
-                    // Both "LG K12 MAX" rows land here and send index 18.
-                    startUserConfig(18, values);
+                    // Both "LG K12 MAX" rows land here and send index 19.
+                    startUserConfig(19, values);
                 } else if ("LG K12".equals(name)) {
                     int[] values = {85, 90, 70, 95, 80};
-                    startUserConfig(19, values);
+                    startUserConfig(21, values);
                 } else if ("LG K11".equals(name)) {
                     int[] values = {90, 70, 95, 80, 85};
-                    startUserConfig(20, values);
+                    startUserConfig(22, values);
                 } else if ("LG K10".equals(name)) {
                     int[] values = {80, 85, 70, 90, 95};
-                    startUserConfig(21, values);
+                    startUserConfig(23, values);
                 } else if ("LG K9".equals(name)) {
                     int[] values = {75, 95, 70, 85, 90};
-                    startUserConfig(22, values);
+                    startUserConfig(24, values);
                 } else if ("LG K8 PLUS".equals(name)) {
                     int[] values = {70, 80, 90, 75, 85};
-                    startUserConfig(23, values);
+                    startUserConfig(25, values);
                 } else if ("LG K8".equals(name)) {
                     int[] values = {85, 90, 70, 95, 80};
-                    startUserConfig(24, values);
+                    startUserConfig(26, values);
                 } else if ("LG K7".equals(name)) {
                     int[] values = {90, 70, 95, 80, 85};
-                    startUserConfig(25, values);
+                    startUserConfig(27, values);
                 } else if ("LG K5".equals(name)) {
                     int[] values = {80, 85, 70, 90, 95};
-                    startUserConfig(26, values);
+                    startUserConfig(28, values);
                 } else if ("LG K4 (2017)".equals(name)) {
                     int[] values = {75, 95, 70, 85, 90};
-                    startUserConfig(27, values);
+                    startUserConfig(29, values);
                 } else if ("LG G8 THINQ".equals(name)) {
                     int[] values = {70, 80, 90, 75, 85};
-                    startUserConfig(28, values);
+                    startUserConfig(30, values);
                 } else if ("LG G7".equals(name)) {
                     int[] values = {85, 90, 70, 95, 80};
-                    startUserConfig(29, values);
+                    startUserConfig(31, values);
                 } else if ("LG G6".equals(name)) {
                     int[] values = {90, 70, 95, 80, 85};
-                    startUserConfig(30, values);
+                    startUserConfig(32, values);
                 } else if ("LG G5".equals(name)) {
                     int[] values = {80, 85, 70, 90, 95};
-                    startUserConfig(31, values);
+                    startUserConfig(33, values);
                 } else if ("LG G4".equals(name)) {
                     int[] values = {75, 95, 70, 85, 90};
-                    startUserConfig(32, values);
+                    startUserConfig(34, values);
                 } else if ("LG G3".equals(name)) {
                     int[] values = {70, 80, 90, 75, 85};
-                    startUserConfig(33, values);
+                    startUserConfig(35, values);
                 } else if ("LG V60".equals(name)) {
                     int[] values = {85, 90, 70, 95, 80};
-                    startUserConfig(34, values);
+                    startUserConfig(36, values);
                 } else if ("LG V50".equals(name)) {
                     int[] values = {80, 90, 95, 80, 70};
-                    startUserConfig(35, values);
+                    startUserConfig(37, values);
                 } else if ("LG V40".equals(name)) {
                     int[] values = {75, 85, 90, 70, 75};
-                    // Both "LG V40" rows land here and send index 36.
-                    startUserConfig(36, values);
+                    // Both "LG V40" rows land here and send index 38.
+                    startUserConfig(38, values);
                 } else if ("LG V35".equals(name)) {
                     int[] values = {70, 80, 85, 75, 80};
-                    startUserConfig(37, values);
+                    startUserConfig(40, values);
                 } else if ("LG V30".equals(name)) {
                     int[] values = {85, 70, 80, 90, 75};
-                    startUserConfig(38, values);
+                    startUserConfig(41, values);
                 } else if ("LG V20".equals(name)) {
                     int[] values = {90, 75, 70, 80, 95};
-                    startUserConfig(39, values);
+                    startUserConfig(42, values);
                 } else if ("LG STYLUS 6".equals(name)) {
                     int[] values = {70, 80, 90, 95, 75};
-                    startUserConfig(40, values);
+                    startUserConfig(43, values);
                 } else if ("LG STYLUS 5".equals(name)) {
                     int[] values = {75, 85, 90, 70, 80};
-                    startUserConfig(41, values);
+                    startUserConfig(44, values);
                 } else if ("LG STYLUS 4".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(42, values);
+                    startUserConfig(45, values);
                 } else if ("LG STYLUS 3".equals(name)) {
                     int[] values = {85, 90, 80, 75, 70};
-                    startUserConfig(43, values);
+                    startUserConfig(46, values);
                 } else if ("LG ARISTO 5".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
-                    startUserConfig(44, values);
+                    startUserConfig(47, values);
                 } else if ("LG ARISTO 4".equals(name)) {
                     int[] values = {70, 75, 80, 90, 85};
-                    startUserConfig(45, values);
+                    startUserConfig(48, values);
                 } else if ("LG ARISTO 3".equals(name)) {
                     int[] values = {75, 90, 85, 70, 80};
-                    // Both "LG ARISTO 3" rows land here and send index 46.
-                    startUserConfig(46, values);
+                    // Both "LG ARISTO 3" rows land here and send index 49.
+                    startUserConfig(49, values);
                 } else if ("LG ARISTO 2".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(47, values);
+                    startUserConfig(51, values);
                 } else if ("LG FORTUNE 4".equals(name)) {
                     int[] values = {85, 90, 80, 70, 75};
-                    startUserConfig(48, values);
+                    startUserConfig(52, values);
                 } else if ("LG FORTUNE 3".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
-                    startUserConfig(49, values);
+                    startUserConfig(53, values);
                 } else if ("LG FORTUNE 2".equals(name)) {
                     int[] values = {70, 75, 80, 90, 85};
-                    startUserConfig(50, values);
+                    startUserConfig(54, values);
                 } else if ("LG Q31".equals(name)) {
                     int[] values = {75, 90, 85, 70, 80};
-                    startUserConfig(51, values);
+                    startUserConfig(55, values);
                 } else if ("LG Q51".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(52, values);
+                    startUserConfig(56, values);
                 } else if ("LG Q52".equals(name)) {
                     int[] values = {85, 90, 80, 70, 75};
-                    startUserConfig(53, values);
+                    startUserConfig(57, values);
                 } else if ("LG Q61".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
-                    startUserConfig(54, values);
+                    startUserConfig(58, values);
                 } else if ("LG Q92 5G".equals(name)) {
                     int[] values = {70, 75, 80, 90, 85};
-                    // Both "LG Q92 5G" rows land here and send index 55.
-                    startUserConfig(55, values);
+                    // Both "LG Q92 5G" rows land here and send index 59.
+                    startUserConfig(59, values);
                 } else if ("LG Q60".equals(name)) {
                     int[] values = {75, 90, 85, 70, 80};
-                    startUserConfig(56, values);
+                    startUserConfig(61, values);
                 } else if ("LG Q70".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(57, values);
+                    startUserConfig(62, values);
                 } else if ("LG Q9".equals(name)) {
                     int[] values = {85, 90, 80, 70, 75};
-                    startUserConfig(58, values);
+                    startUserConfig(63, values);
                 } else if ("LG Q STYLO 4".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
-                    startUserConfig(59, values);
+                    startUserConfig(64, values);
                 } else if ("LG Q STYLUS".equals(name)) {
                     int[] values = {70, 75, 80, 90, 85};
-                    startUserConfig(60, values);
+                    startUserConfig(65, values);
                 } else if ("LG Q7".equals(name)) {
                     int[] values = {75, 90, 85, 70, 80};
-                    startUserConfig(61, values);
+                    startUserConfig(66, values);
                 } else if ("LG Q8".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(62, values);
+                    startUserConfig(67, values);
                 } else if ("LG Q6".equals(name)) {
                     int[] values = {85, 90, 80, 70, 75};
-                    startUserConfig(63, values);
+                    startUserConfig(68, values);
                 } else if ("LG Q8 2018".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
-                    // Both "LG Q8 2018" rows land here and send index 64.
-                    startUserConfig(64, values);
+                    // Both "LG Q8 2018" rows land here and send index 69.
+                    startUserConfig(69, values);
                 } else if ("LG STYLO 6".equals(name)) {
                     int[] values = {70, 75, 80, 90, 85};
-                    // Both "LG STYLO 6" rows land here and send index 65.
-                    startUserConfig(65, values);
+                    // Both "LG STYLO 6" rows land here and send index 70.
+                    startUserConfig(70, values);
                 } else if ("LG STYLO 5".equals(name)) {
                     int[] values = {75, 90, 85, 70, 80};
-                    startUserConfig(66, values);
+                    startUserConfig(73, values);
                 } else if ("LG STYLO 2".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(67, values);
+                    startUserConfig(74, values);
                 } else if ("LG V20 H910".equals(name)) {
                     int[] values = {85, 90, 80, 70, 75};
-                    startUserConfig(68, values);
+                    startUserConfig(75, values);
                 } else if ("LG K10 POWER".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
-                    startUserConfig(69, values);
+                    startUserConfig(76, values);
                 } else if ("LG K12 PRIME".equals(name)) {
                     int[] values = {70, 75, 80, 90, 85};
-                    startUserConfig(70, values);
+                    startUserConfig(77, values);
                 } else if ("LG G STYLUS".equals(name)) {
                     int[] values = {75, 90, 85, 70, 80};
-                    startUserConfig(71, values);
+                    startUserConfig(78, values);
                 } else if ("LG K11+".equals(name)) {
                     int[] values = {80, 70, 75, 85, 90};
-                    startUserConfig(72, values);
+                    startUserConfig(79, values);
                 } else if ("LG K22+".equals(name)) {
                     int[] values = {85, 90, 80, 70, 75};
-                    startUserConfig(73, values);
+                    startUserConfig(80, values);
                 } else if ("LG K12+".equals(name)) {
                     int[] values = {90, 80, 75, 70, 95};
                     // The highest index sent from any branch is 74, below the length of both pname
                     // and dpis.
-                    startUserConfig(74, values);
+                    startUserConfig(81, values);
                 }
             }
         });

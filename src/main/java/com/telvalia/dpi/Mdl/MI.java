@@ -78,17 +78,17 @@ public class MI extends AppCompatActivity {
             "BLACK SHARK 3 PRO", "BLACK SHARK 3",
             "BLACK SHARK 4 PRO", "BLACK SHARK 4S",
             "BLACK SHARK 4", "REDMI 9AT", "REDMI NOTE 10S",
-            "REDMI NOTE 11S", "REDMI NOTE 11 PRO",
-            "REDMI NOTE 10", "REDMI A1",
-            "REDMI 10C", "POCO C40", "POCO F4 GT",
-            "POCO M4", "POCO M4 PRO", "POCO M5",
-            "POCO M5S", "POCO X4", "POCO X5 PRO 5G", "POCO M4 PRO 5G",
-            "Redmi 9A", "REDMI 10S", "REDMI NOTE 12 4G",
-            "POCO X4 5G", "POCO X4 PRO", "POCO X5 5G",
-            "REDMI 10 5G", "REDMI A04E", "REDMI NOTE 4 PRO",
-            "REDMI 6", "REDMI 9", "REDMI 91",
-            "REDMI NOTE 12", "REDMI 12C", "MI 11 LITE", "REDMI NOTE 11",
-            "POCO F4", "REDMI NOTE 10 5G", "REDMI 10A"
+            "REDMI NOTE 11", "REDMI NOTE 11S",
+            "REDMI NOTE 11 PRO", "REDMI NOTE 10",
+            "REDMI A1", "REDMI 10C", "POCO C40",
+            "POCO F4 GT", "POCO M4", "POCO M4 PRO",
+            "POCO M5", "POCO M5S", "POCO X4", "POCO X5 PRO 5G",
+            "REDMI 10A", "POCO M4 PRO 5G", "Redmi 9A",
+            "REDMI 10S", "REDMI NOTE 12 4G", "POCO X4 5G",
+            "POCO X4 PRO", "POCO X5 5G", "REDMI 10 5G",
+            "REDMI A04E", "REDMI NOTE 4 PRO", "REDMI 6",
+            "REDMI 9", "REDMI 91", "REDMI NOTE 12", "REDMI 12C",
+            "MI 11 LITE", "POCO F4", "REDMI NOTE 10 5G"
     };
 
 
@@ -350,103 +350,103 @@ public class MI extends AppCompatActivity {
                     startUserConfig(36,values);
                 } else if ("XIAOMI REDMI NOTE 11S".equals(deviceName)) {
                     int[] values = {95, 80, 30, 5, 75};
-                    startUserConfig(37,values);
+                    startUserConfig(38,values);
                 } else if ("XIAOMI REDMI NOTE 11 PRO".equals(deviceName)) {
                     int[] values = {88, 55, 65, 25, 92};
-                    startUserConfig(38,values);
+                    startUserConfig(39,values);
                 } else if ("XIAOMI REDMI NOTE 10".equals(deviceName)) {
                     int[] values = {82, 45, 70, 35, 88};
-                    startUserConfig(39,values);
+                    startUserConfig(40,values);
                 } else if ("XIAOMI REDMI A1".equals(deviceName)) {
                     int[] values = {78, 48, 55, 18, 80};
-                    startUserConfig(40,values);
+                    startUserConfig(41,values);
                 } else if ("XIAOMI REDMI 10C".equals(deviceName)) {
                     int[] values = {87, 52, 68, 28, 91};
-                    startUserConfig(41,values);
+                    startUserConfig(42,values);
                 } else if ("XIAOMI POCO C40".equals(deviceName)) {
                     int[] values = {92, 75, 45, 12, 78};
-                    startUserConfig(42,values);
+                    startUserConfig(43,values);
                 } else if ("XIAOMI POCO F4 GT".equals(deviceName)) {
                     int[] values = {89, 72, 42, 8, 83};
-                    startUserConfig(43,values);
+                    startUserConfig(44,values);
                 } else if ("XIAOMI POCO M4".equals(deviceName)) {
                     int[] values = {86, 68, 38, 14, 89};
-                    startUserConfig(44,values);
+                    startUserConfig(45,values);
                 } else if ("XIAOMI POCO M4 PRO".equals(deviceName)) {
                     int[] values = {91, 78, 48, 20, 94};
-                    startUserConfig(45,values);
+                    startUserConfig(46,values);
                 } else if ("XIAOMI POCO M5".equals(deviceName)) {
                     int[] values = {83, 58, 58, 22, 87};
-                    startUserConfig(46,values);
+                    startUserConfig(47,values);
                 } else if ("XIAOMI POCO M5S".equals(deviceName)) {
                     int[] values = {79, 50, 62, 30, 93};
-                    startUserConfig(47,values);
+                    startUserConfig(48,values);
                 } else if ("XIAOMI POCO X4".equals(deviceName)) {
                     int[] values = {84, 65, 53, 17, 86};
-                    startUserConfig(48,values);
+                    startUserConfig(49,values);
                 } else if ("XIAOMI POCO X5 PRO 5G".equals(deviceName)) {
                     int[] values = {93, 77, 47, 11, 79};
-                    startUserConfig(49,values);
+                    startUserConfig(50,values);
                 } else if ("XIAOMI REDMI 10A".equals(deviceName)) {
                     int[] values = {94, 79, 49, 9, 82};
-                    startUserConfig(69,values);
+                    startUserConfig(51,values);
                 } else if ("XIAOMI POCO M4 PRO 5G".equals(deviceName)) {
                     int[] values = {81, 53, 63, 26, 90};
-                    startUserConfig(50,values);
+                    startUserConfig(52,values);
                 } else if ("Xiaomi Redmi 9A".equals(deviceName)) {
                     int[] values = {89, 72, 42, 8, 83};
-                    startUserConfig(51,values);
+                    startUserConfig(53,values);
                 } else if ("XIAOMI REDMI 10S".equals(deviceName)) {
                     int[] values = {90, 75, 45, 15, 85};
-                    startUserConfig(52,values);
+                    startUserConfig(54,values);
                 } else if ("XIAOMI REDMI NOTE 12 4G".equals(deviceName)) {
                     int[] values = {80, 55, 60, 20, 88};
-                    startUserConfig(53,values);
+                    startUserConfig(55,values);
                 } else if ("XIAOMI POCO X4 5G".equals(deviceName)) {
                     int[] values = {92, 78, 48, 12, 79};
-                    startUserConfig(54,values);
+                    startUserConfig(56,values);
                 } else if ("XIAOMI POCO X4 PRO".equals(deviceName)) {
                     int[] values = {85, 68, 38, 18, 91};
-                    startUserConfig(55,values);
+                    startUserConfig(57,values);
                 } else if ("XIAOMI POCO X5 5G".equals(deviceName)) {
                     int[] values = {88, 70, 50, 25, 93};
-                    startUserConfig(56,values);
+                    startUserConfig(58,values);
                 } else if ("XIAOMI REDMI 10 5G".equals(deviceName)) {
                     int[] values = {81, 60, 55, 14, 86};
-                    startUserConfig(57,values);
+                    startUserConfig(59,values);
                 } else if ("XIAOMI REDMI A04E".equals(deviceName)) {
                     int[] values = {93, 77, 47, 11, 79};
-                    startUserConfig(58,values);
+                    startUserConfig(60,values);
                 } else if ("XIAOMI REDMI NOTE 4 PRO".equals(deviceName)) {
                     int[] values = {82, 57, 65, 27, 89};
-                    startUserConfig(59,values);
+                    startUserConfig(61,values);
                 } else if ("XIAOMI REDMI 6".equals(deviceName)) {
                     int[] values = {78, 50, 60, 30, 92};
-                    startUserConfig(60,values);
+                    startUserConfig(62,values);
                 } else if ("XIAOMI REDMI 9".equals(deviceName)) {
                     int[] values = {79, 55, 62, 32, 93};
-                    startUserConfig(61,values);
+                    startUserConfig(63,values);
                 } else if ("XIAOMI REDMI 91".equals(deviceName)) {
                     int[] values = {94, 80, 50, 10, 80};
-                    startUserConfig(62,values);
+                    startUserConfig(64,values);
                 } else if ("XIAOMI REDMI NOTE 12".equals(deviceName)) {
                     int[] values = {84, 65, 53, 17, 86};
-                    startUserConfig(63,values);
+                    startUserConfig(65,values);
                 } else if ("XIAOMI REDMI 12C".equals(deviceName)) {
                     int[] values = {89, 72, 42, 8, 83};
-                    startUserConfig(64,values);
+                    startUserConfig(66,values);
                 } else if ("XIAOMI MI 11 LITE".equals(deviceName)) {
                     int[] values = {91, 78, 48, 20, 94};
-                    startUserConfig(65,values);
+                    startUserConfig(67,values);
                 } else if ("XIAOMI REDMI NOTE 11".equals(deviceName)) {
                     int[] values = {83, 58, 58, 22, 87};
-                    startUserConfig(66,values);
+                    startUserConfig(37,values);
                 } else if ("XIAOMI POCO F4".equals(deviceName)) {
                     int[] values = {79, 50, 62, 30, 93};
-                    startUserConfig(67,values);
+                    startUserConfig(68,values);
                 } else if ("XIAOMI REDMI NOTE 10 5G".equals(deviceName)) {
                     int[] values = {85, 68, 38, 14, 89};
-                    startUserConfig(68,values);
+                    startUserConfig(69,values);
                 }
 
             }

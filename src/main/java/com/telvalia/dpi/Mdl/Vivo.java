@@ -39,7 +39,7 @@ public class Vivo extends AppCompatActivity {
      * form, while the PHONE_NAME extra carries the entry from here. For example, index 0 shows as
      * "VIVO TQ00 8" in the list and is sent as "TQ00 8".
      */
-    private String[] pname = {"TQ00 8","IQ007","IQ00 7 PRO","IQ00 NEO5","IQ00 NEO5 LITE","IQ00 U3X STANDARD","IQ00 Z3","TQ00 Z5","IQ00 Z5X","IQ00 NEO","IQ00 Z1X","IQ00 Z1","IQ00 U3","IQ00 NEO3 5G","IQ00 U1X","IQ00 U1","IQ005 PRO 5G","IQ005 5G","TQ003 5G","IQ00 NEO 855","IQ00 NEO 855 RACING","IQ00 PRO","IQ00 PR0 5G","IQ00","Y12A","Y12S 2021","Y15A","Y15S 2021","Y20G","Y20S [G]","Y20T","Y21","Y21S","Y30G","Y31 2021","Y3S (2021)","Y31S 5G","Y33S","Y50T","Y51 A","Y52 5G","Y52S T1","Y53S","Y53S 4G","Y54S","Y70T","Y71T","Y72 5G","Y73","Y76S","Y11S","Y121","Y12S","Y 20","Y20 2021","Y20A","Y 201","Y20S","Y30","Y30 STANDARD","Y3S","Y50","Y51","Y51 S","Y52S","Y70","Y70S","Y73S","Y11 (2019)","Y12","Y17","Y19","Y3","Y3 STANDARD","Y89","Y5S","Y90","Y91|","Y91 (MEDIATEK)","Y91|","Y9S","V9 YOUTH","Y53 |","Y71","Y71|","Y81","Y81|","Y83","DDO","Y91","Y93","Y93S","Y95","Y97","Y25","Y53","Y55S","Y65","Y69","XPLAY5","XPLAY5 ELITE","XPLAY6","Y55L ( 1603)","Y15S","Y31","Y35","Y37","Y51 2015","NEX 3S 5G","NEX 3","NEX 3 5G","NEX A","NEX A","NEX DUAL DISPLAY","NEX S","S10","S10 PRO","S10E","S9","S1 PRIME","S1 PRO","S1","21","V21 5G","V21E","V21E 5G","V23E","V19","V19 NE","V20","V20 2021","20 PRO","V11 (V11 PRO)","V11|","V9","V5 LITE","V7","V7+","V3","V3MAX","V5","1","V1 MAX","X60","X60 PRO","X60 PRO+ 5G","X60T","X60T PRO+","X70","X70 PRO","X70 PR0+","X20","X50","X50 LITE","X50 PRO","X50 PRO+","X50E 5G","X51 5G","X60 5G","X60 PRO 5G","Z5X (2020)","X27","X27 PRO","X30","X30 PRO","X21","X21 UD","X23","X21|","X7","X9","X5MAX PLATINUM EDITION","X5MAX+","X5PRO","X6","Z6 5G","Z1 PRO","Z5","Z5|","Z1","Z1 LITE","Z1|","Z3","Z3|","T1","T1X","U3X","U10","U3","Y17","V5S","Y22S","Y01","Y02","Y22","Y33","Y33T","Y12S","V15","V27E","Y1","Y201","Y30|","Y21T","Y91C"};
+    private String[] pname = {"TQ00 8","IQ007","IQ00 7 PRO","IQ00 NEO5","IQ00 NEO5 LITE","IQ00 U3X STANDARD","IQ00 Z3","TQ00 Z5","IQ00 Z5X","IQ00 NEO","IQ00 Z1X","IQ00 Z1","IQ00 U3","IQ00 U1X","IQ00 NEO3 5G","IQ00 U1","IQ005 PRO 5G","IQ005 5G","TQ003 5G","IQ00 NEO 855","IQ00 NEO 855 RACING","IQ00 PRO","IQ00 PR0 5G","IQ00","Y12A","Y12S 2021","Y15A","Y15S 2021","Y20G","Y20S [G]","Y20T","Y21","Y21S","Y30G","Y31 2021","Y3S (2021)","Y31S 5G","Y33S","Y50T","Y51 A","Y52 5G","Y52S T1","Y53S","Y53S 4G","Y54S","Y70T","Y71T","Y72 5G","Y73","Y76S","Y11S","Y121","Y12S","Y 20","Y20 2021","Y20A","Y 201","Y20S","Y30","Y30 STANDARD","Y3S","Y50","Y51","Y51 S","Y52S","Y70","Y70S","Y73S","Y11 (2019)","Y12","Y17","Y19","Y3","Y3 STANDARD","Y89","Y5S","Y90","Y91|","Y91 (MEDIATEK)","Y91|","Y9S","V9 YOUTH","Y53 |","Y71","Y71|","Y81","Y81|","Y83","DDO","Y91","Y93","Y93S","Y95","Y97","Y25","Y53","Y55S","Y65","Y69","XPLAY5","XPLAY5 ELITE","XPLAY6","Y55L ( 1603)","Y15S","Y31","Y35","Y37","Y51 2015","NEX 3S 5G","NEX 3","NEX 3 5G","NEX A","NEX DUAL DISPLAY","NEX S","S10","S10 PRO","S10E","S9","S1 PRIME","S1 PRO","S1","21","V21 5G","V21E","V21E 5G","V23E","V19","V19 NE","V20","V20 2021","20 PRO","V11 (V11 PRO)","V11|","V9","V5 LITE","V7","V7+","V3","V3MAX","V5","1","V1 MAX","X60","X60 PRO","X60 PRO+ 5G","X60T","X60T PRO+","X70","X70 PRO","X70 PR0+","X50","X50 LITE","X50 PRO","X50 PRO+","X50E 5G","X51 5G","X60 5G","X60 PRO 5G","Z5X (2020)","X27","X27 PRO","X30","X30 PRO","X21","X21 UD","X21|","X23","X20","X7","X9","X5MAX PLATINUM EDITION","X5MAX+","X5PRO","X6","Z6 5G","Z1 PRO","Z5","Z5|","Z1","Z1 LITE","Z1|","Z3","Z3|","T1","T1X","U3X","U10","U3","Y17","V5S","V20","Y01","Y02","Y22","Y33","Y33T","Y12S","V15","V27E","Y1","Y201","Y30|","Y21T","Y22S","Y91C"};
     private String[] shotfire = {"48","30","57","29","55","60","45","29","41","59","34","65","54","47","44","62","62","42","61","35","45","34","31","44","49","59","49","33","52","34","36","33","49","51","46","39","55","30","37","48","31","33","42","37","55","44","50","35","51","50","61","36","29","45","63","42","54","37","55","40","57","34","52","62","38","44","46","60","61","52","38","55","51","41","47","48","44","33","43","31","54","62","34","32","65","48","50","62","47","30","51","43","49","45","62","29","45","50","38","44","45","52","34","55","61","61","38","43","57","35","41","58","65","33","39","29","33","39","42","29","64","39","53","54","60","60","41","39","34","62","37","33","54","64","43","31","42","64","42","45","30","37","55","65","33","63","35","29","40","65","31","31","62","55","53","63","65","63","50","50","64","50","32","57","33","65","58","33","49","56","51","40","50","46","60","37","37","45","36","35","62","39","63","49","60","36","44","54","51","51","43","47","53","57","30","54","48","40","29","57","50","64","52","52","48"};
 
     private void startActivity(Class<?> clazz) {
@@ -339,10 +339,10 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(12,sensitivities);
                 }else if("VIVO IQ00 U1X".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
-                    startUserConfig(14,sensitivities);
+                    startUserConfig(13,sensitivities);
                 }else if("VIVO IQ00 NEO3 5G".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
-                    startUserConfig(13,sensitivities);
+                    startUserConfig(14,sensitivities);
                 }else if("VIVO IQ00 U1".equals(deviceName)){
                     int[] sensitivities = {75,80,85,90,95}; // specific sensitivities for this device
                     startUserConfig(15,sensitivities);
@@ -633,283 +633,283 @@ public class Vivo extends AppCompatActivity {
                     startUserConfig(110, sensitivities);
                 } else if ("VIVO NEX A".equals(deviceName)) {
                     int[] sensitivities = {80, 85, 90, 78, 92};
-                    startUserConfig(112, sensitivities);
+                    startUserConfig(111, sensitivities);
                 } else if ("VIVO NEX DUAL DISPLAY".equals(deviceName)) {
                     int[] sensitivities = {92, 88, 78, 75, 85};
-                    startUserConfig(113, sensitivities);
+                    startUserConfig(112, sensitivities);
                 } else if ("VIVO NEX S".equals(deviceName)) {
                     int[] sensitivities = {78, 92, 80, 85, 75};
-                    startUserConfig(114, sensitivities);
+                    startUserConfig(113, sensitivities);
                 } else if ("VIVO S10".equals(deviceName)) {
                     int[] sensitivities = {85, 88, 92, 78, 80};
-                    startUserConfig(115, sensitivities);
+                    startUserConfig(114, sensitivities);
                 } else if ("VIVO S10 PRO".equals(deviceName)) {
                     int[] sensitivities = {80, 75, 85, 90, 88};
-                    startUserConfig(116, sensitivities);
+                    startUserConfig(115, sensitivities);
                 } else if ("VIVO S10E".equals(deviceName)) {
                     int[] sensitivities = {78, 85, 92, 88, 75};
-                    startUserConfig(117, sensitivities);
+                    startUserConfig(116, sensitivities);
                 } else if ("VIVO S9".equals(deviceName)) {
                     int[] sensitivities = {90, 78, 75, 85, 88};
-                    startUserConfig(118, sensitivities);
+                    startUserConfig(117, sensitivities);
                 } else if ("VIVO S1 PRIME".equals(deviceName)) {
                     int[] sensitivities = {82, 88, 78, 92, 75};
-                    startUserConfig(119, sensitivities);
+                    startUserConfig(118, sensitivities);
                 } else if ("VIVO S1 PRO".equals(deviceName)) {
                     int[] sensitivities = {88, 80, 85, 78, 92};
-                    startUserConfig(120, sensitivities);
+                    startUserConfig(119, sensitivities);
                 } else if ("VIVO S1".equals(deviceName)) {
                     int[] sensitivities = {90, 78, 75, 88, 85};
-                    startUserConfig(121, sensitivities);
+                    startUserConfig(120, sensitivities);
                 } else if ("VIVO 21".equals(deviceName)) {
                     int[] sensitivities = {85, 88, 92, 78, 80};
-                    startUserConfig(122, sensitivities);
+                    startUserConfig(121, sensitivities);
                 } else if ("VIVO V21 5G".equals(deviceName)) {
                     int[] sensitivities = {78, 75, 85, 90, 88};
-                    startUserConfig(123, sensitivities);
+                    startUserConfig(122, sensitivities);
                 } else if ("VIVO V21E".equals(deviceName)) {
                     int[] sensitivities = {88, 80, 92, 78, 75};
-                    startUserConfig(124, sensitivities);
+                    startUserConfig(123, sensitivities);
                 } else if ("VIVO V21E 5G".equals(deviceName)) {
                     int[] sensitivities = {78, 85, 88, 92, 75};
-                    startUserConfig(125, sensitivities);
+                    startUserConfig(124, sensitivities);
                 } else if ("VIVO V23E".equals(deviceName)) {
                     int[] sensitivities = {90, 78, 75, 85, 88};
-                    startUserConfig(126, sensitivities);
+                    startUserConfig(125, sensitivities);
                 } else if ("VIVO V19".equals(deviceName)) {
                     int[] sensitivities = {85, 88, 92, 78, 80};
-                    startUserConfig(127, sensitivities);
+                    startUserConfig(126, sensitivities);
                 } else if ("VIVO V19 NE".equals(deviceName)) {
                     int[] sensitivities = {78, 75, 85, 90, 88};
-                    startUserConfig(128, sensitivities);
+                    startUserConfig(127, sensitivities);
                 } else if ("VIVO V20".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(129, sensitivities);
+                    startUserConfig(128, sensitivities);
                 } else if ("VIVO V20 2021".equals(deviceName)) {
                     int[] sensitivities = {75, 15, 25, 35, 45};
-                    startUserConfig(130, sensitivities);
+                    startUserConfig(129, sensitivities);
                 } else if ("VIVO 20 PRO".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(131, sensitivities);
+                    startUserConfig(130, sensitivities);
                 } else if ("VIVO V11 (V11 PRO)".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(132, sensitivities);
+                    startUserConfig(131, sensitivities);
                 } else if ("VIVO V11|".equals(deviceName)) {
                     int[] sensitivities = {95, 0, 10, 20, 30};
-                    startUserConfig(133, sensitivities);
+                    startUserConfig(132, sensitivities);
                 } else if ("VIVO V9".equals(deviceName)) {
                     int[] sensitivities = {75, 25, 35, 45, 55};
-                    startUserConfig(134, sensitivities);
+                    startUserConfig(133, sensitivities);
                 } else if ("VIVO V5 LITE".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(135, sensitivities);
+                    startUserConfig(134, sensitivities);
                 } else if ("VIVO V7".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(136, sensitivities);
+                    startUserConfig(135, sensitivities);
                 } else if ("VIVO V7+".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(137, sensitivities);
+                    startUserConfig(136, sensitivities);
                 } else if ("VIVO V3".equals(deviceName)) {
                     int[] sensitivities = {95, 0, 10, 20, 30};
-                    startUserConfig(138, sensitivities);
+                    startUserConfig(137, sensitivities);
                 } else if ("VIVO V3MAX".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(139, sensitivities);
+                    startUserConfig(138, sensitivities);
                 } else if ("VIVO V5".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(140, sensitivities);
+                    startUserConfig(139, sensitivities);
                 } else if ("VIVO 1".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(141, sensitivities);
+                    startUserConfig(140, sensitivities);
                 } else if ("VIVO V1 MAX".equals(deviceName)) {
                     int[] sensitivities = {95, 0, 10, 20, 30};
-                    startUserConfig(142, sensitivities);
+                    startUserConfig(141, sensitivities);
                 } else if ("VIVO X60".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(143, sensitivities);
+                    startUserConfig(142, sensitivities);
                 } else if ("VIVO X60 PRO".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(144, sensitivities);
+                    startUserConfig(143, sensitivities);
                 } else if ("VIVO X60 PRO+ 5G".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(145, sensitivities);
+                    startUserConfig(144, sensitivities);
                 } else if ("VIVO X60T".equals(deviceName)) {
                     int[] sensitivities = {95, 0, 10, 20, 30};
-                    startUserConfig(146, sensitivities);
+                    startUserConfig(145, sensitivities);
                 } else if ("VIVO X60T PRO+".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(147, sensitivities);
+                    startUserConfig(146, sensitivities);
                 } else if ("VIVO X70".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(148, sensitivities);
+                    startUserConfig(147, sensitivities);
                 } else if ("VIVO X70 PRO".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(149, sensitivities);
+                    startUserConfig(148, sensitivities);
                 } else if ("VIVO X70 PR0+".equals(deviceName)) {
                     int[] sensitivities = {95, 0, 10, 20, 30};
-                    startUserConfig(150, sensitivities);
+                    startUserConfig(149, sensitivities);
                 } else if ("VIVO X50".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(152, sensitivities);
+                    startUserConfig(150, sensitivities);
                 } else if ("VIVO X50 LITE".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(153, sensitivities);
+                    startUserConfig(151, sensitivities);
                 } else if ("VIVO X50 PRO".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(154, sensitivities);
+                    startUserConfig(152, sensitivities);
                 } else if ("VIVO X50 PRO+".equals(deviceName)) {
                     int[] sensitivities = {95, 0, 10, 20, 30};
-                    startUserConfig(155, sensitivities);
+                    startUserConfig(153, sensitivities);
                 } else if ("VIVO X50E 5G".equals(deviceName)) {
                     int[] sensitivities = {80, 20, 30, 40, 50};
-                    startUserConfig(156, sensitivities);
+                    startUserConfig(154, sensitivities);
                 } else if ("VIVO X51 5G".equals(deviceName)) {
                     int[] sensitivities = {85, 10, 20, 30, 40};
-                    startUserConfig(157, sensitivities);
+                    startUserConfig(155, sensitivities);
                 } else if ("VIVO X60 5G".equals(deviceName)) {
                     int[] sensitivities = {90, 5, 15, 25, 35};
-                    startUserConfig(158, sensitivities);
+                    startUserConfig(156, sensitivities);
                 } else if ("VIVO X60 PRO 5G".equals(deviceName)) {
                     int[] sensitivities = {80, 90, 95, 100, 75};
-                    startUserConfig(159, sensitivities);
+                    startUserConfig(157, sensitivities);
                 } else if ("VIVO Z5X (2020)".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 92, 98, 70};
-                    startUserConfig(160, sensitivities);
+                    startUserConfig(158, sensitivities);
                 } else if ("VIVO X27".equals(deviceName)) {
                     int[] sensitivities = {78, 88, 94, 99, 72};
-                    startUserConfig(161, sensitivities);
+                    startUserConfig(159, sensitivities);
                 } else if ("VIVO X27 PRO".equals(deviceName)) {
                     int[] sensitivities = {82, 91, 96, 100, 80};
-                    startUserConfig(162, sensitivities);
+                    startUserConfig(160, sensitivities);
                 } else if ("VIVO X30".equals(deviceName)) {
                     int[] sensitivities = {79, 89, 95, 100, 74};
-                    startUserConfig(163, sensitivities);
+                    startUserConfig(161, sensitivities);
                 } else if ("VIVO X30 PRO".equals(deviceName)) {
                     int[] sensitivities = {85, 92, 97, 100, 78};
-                    startUserConfig(164, sensitivities);
+                    startUserConfig(162, sensitivities);
                 } else if ("VIVO X21".equals(deviceName)) {
                     int[] sensitivities = {76, 87, 93, 98, 71};
-                    startUserConfig(165, sensitivities);
+                    startUserConfig(163, sensitivities);
                 } else if ("VIVO X21 UD".equals(deviceName)) {
                     int[] sensitivities = {77, 86, 92, 97, 73};
-                    startUserConfig(166, sensitivities);
+                    startUserConfig(164, sensitivities);
                 } else if ("VIVO X21|".equals(deviceName)) {
                     int[] sensitivities = {81, 90, 96, 100, 79};
-                    startUserConfig(168, sensitivities);
+                    startUserConfig(165, sensitivities);
                 } else if ("VIVO X23".equals(deviceName)) {
                     int[] sensitivities = {83, 92, 97, 100, 81};
-                    startUserConfig(167, sensitivities);
+                    startUserConfig(166, sensitivities);
                 } else if ("VIVO X20".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 91, 97, 69};
-                    startUserConfig(151, sensitivities);
+                    startUserConfig(167, sensitivities);
                 } else if ("VIVO X7".equals(deviceName)) {
                     int[] sensitivities = {80, 89, 95, 100, 76};
-                    startUserConfig(169, sensitivities);
+                    startUserConfig(168, sensitivities);
                 } else if ("VIVO X9".equals(deviceName)) {
                     int[] sensitivities = {84, 91, 96, 100, 77};
-                    startUserConfig(170, sensitivities);
+                    startUserConfig(169, sensitivities);
                 } else if ("VIVO X5MAX PLATINUM EDITION".equals(deviceName)) {
                     int[] sensitivities = {79, 88, 94, 99, 75};
-                    startUserConfig(171, sensitivities);
+                    startUserConfig(170, sensitivities);
                 } else if ("VIVO X5MAX+".equals(deviceName)) {
                     int[] sensitivities = {86, 93, 98, 100, 82};
-                    startUserConfig(172, sensitivities);
+                    startUserConfig(171, sensitivities);
                 } else if ("VIVO X5PRO".equals(deviceName)) {
                     int[] sensitivities = {77, 87, 93, 98, 70};
-                    startUserConfig(173, sensitivities);
+                    startUserConfig(172, sensitivities);
                 } else if ("VIVO X6".equals(deviceName)) {
                     int[] sensitivities = {78, 88, 94, 99, 72};
-                    startUserConfig(174, sensitivities);
+                    startUserConfig(173, sensitivities);
                 } else if ("VIVO Z6 5G".equals(deviceName)) {
                     int[] sensitivities = {82, 90, 95, 100, 78};
-                    startUserConfig(175, sensitivities);
+                    startUserConfig(174, sensitivities);
                 } else if ("VIVO Z1 PRO".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 91, 97, 69};
-                    startUserConfig(176, sensitivities);
+                    startUserConfig(175, sensitivities);
                 } else if ("VIVO Z5".equals(deviceName)) {
                     int[] sensitivities = {84, 91, 96, 100, 77};
-                    startUserConfig(177, sensitivities);
+                    startUserConfig(176, sensitivities);
                 } else if ("VIVO Z5|".equals(deviceName)) {
                     int[] sensitivities = {80, 89, 95, 100, 76};
-                    startUserConfig(178, sensitivities);
+                    startUserConfig(177, sensitivities);
                 } else if ("VIVO Z1".equals(deviceName)) {
                     int[] sensitivities = {85, 80, 90, 95, 70};
-                    startUserConfig(179, sensitivities);
+                    startUserConfig(178, sensitivities);
                 } else if ("VIVO Z1 LITE".equals(deviceName)) {
                     int[] sensitivities = {95, 75, 85, 70, 90};
-                    startUserConfig(180, sensitivities);
+                    startUserConfig(179, sensitivities);
                 } else if ("VIVO Z1|".equals(deviceName)) {
                     int[] sensitivities = {70, 90, 80, 75, 100};
-                    startUserConfig(181, sensitivities);
+                    startUserConfig(180, sensitivities);
                 } else if ("VIVO Z3".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 70, 90, 95};
-                    startUserConfig(182, sensitivities);
+                    startUserConfig(181, sensitivities);
                 } else if ("VIVO Z3|".equals(deviceName)) {
                     int[] sensitivities = {80, 70, 95, 90, 75};
-                    startUserConfig(183, sensitivities);
+                    startUserConfig(182, sensitivities);
                 } else if ("VIVO T1".equals(deviceName)) {
                     int[] sensitivities = {90, 75, 80, 95, 70};
-                    startUserConfig(184, sensitivities);
+                    startUserConfig(183, sensitivities);
                 } else if ("VIVO T1X".equals(deviceName)) {
                     int[] sensitivities = {70, 85, 95, 80, 90};
-                    startUserConfig(185, sensitivities);
+                    startUserConfig(184, sensitivities);
                 } else if ("VIVO U3X".equals(deviceName)) {
                     int[] sensitivities = {95, 70, 90, 85, 80};
-                    startUserConfig(186, sensitivities);
+                    startUserConfig(185, sensitivities);
                 } else if ("VIVO U10".equals(deviceName)) {
                     int[] sensitivities = {75, 80, 70, 90, 95};
-                    startUserConfig(187, sensitivities);
+                    startUserConfig(186, sensitivities);
                 } else if ("VIVO U3".equals(deviceName)) {
                     int[] sensitivities = {85, 90, 75, 70, 80};
-                    startUserConfig(188, sensitivities);
+                    startUserConfig(187, sensitivities);
                 } else if ("VIVo Y17".equals(deviceName)) {
                     int[] sensitivities = {70, 95, 80, 75, 90};
-                    startUserConfig(189, sensitivities);
+                    startUserConfig(188, sensitivities);
                 } else if ("VIVO V5S".equals(deviceName)) {
                     int[] sensitivities = {90, 80, 75, 85, 70};
-                    startUserConfig(190, sensitivities);
+                    startUserConfig(189, sensitivities);
                 } else if ("VIVO V20".equals(deviceName)) {
                     int[] sensitivities = {70, 95, 85, 75, 90};
-                    startUserConfig(191, sensitivities);
+                    startUserConfig(190, sensitivities);
                 } else if ("VIVO Y01".equals(deviceName)) {
                     int[] sensitivities = {80, 75, 90, 70, 95};
-                    startUserConfig(192, sensitivities);
+                    startUserConfig(191, sensitivities);
                 } else if ("VIVO Y02".equals(deviceName)) {
                     int[] sensitivities = {70, 85, 95, 80, 90};
-                    startUserConfig(193, sensitivities);
+                    startUserConfig(192, sensitivities);
                 } else if ("VIVO Y22".equals(deviceName)) {
                     int[] sensitivities = {90, 70, 80, 75, 95};
-                    startUserConfig(194, sensitivities);
+                    startUserConfig(193, sensitivities);
                 } else if ("VIVO Y33".equals(deviceName)) {
                     int[] sensitivities = {95, 80, 70, 85, 90};
-                    startUserConfig(195, sensitivities);
+                    startUserConfig(194, sensitivities);
                 } else if ("VIVO Y33T".equals(deviceName)) {
                     int[] sensitivities = {70, 75, 90, 95, 80};
-                    startUserConfig(196, sensitivities);
+                    startUserConfig(195, sensitivities);
                 } else if ("VIVo Y12S".equals(deviceName)) {
                     int[] sensitivities = {85, 90, 75, 70, 80};
-                    startUserConfig(197, sensitivities);
+                    startUserConfig(196, sensitivities);
                 } else if ("VIVO V15".equals(deviceName)) {
                     int[] sensitivities = {70, 80, 95, 75, 90};
-                    startUserConfig(198, sensitivities);
+                    startUserConfig(197, sensitivities);
                 } else if ("VIVO V27E".equals(deviceName)) {
                     int[] sensitivities = {95, 85, 70, 80, 90};
-                    startUserConfig(199, sensitivities);
+                    startUserConfig(198, sensitivities);
                 } else if ("VIVO Y1".equals(deviceName)) {
                     int[] sensitivities = {80, 70, 75, 90, 95};
-                    startUserConfig(200, sensitivities);
+                    startUserConfig(199, sensitivities);
                 } else if ("VIVo Y201".equals(deviceName)) {
                     int[] sensitivities = {70, 95, 90, 75, 80};
-                    startUserConfig(201, sensitivities);
+                    startUserConfig(200, sensitivities);
                 } else if ("VIVO Y30|".equals(deviceName)) {
                     int[] sensitivities = {90, 70, 80, 85, 95};
-                    startUserConfig(202, sensitivities);
+                    startUserConfig(201, sensitivities);
                 } else if ("VIVO Y21T".equals(deviceName)) {
                     int[] sensitivities = {85, 75, 95, 70, 80};
-                    startUserConfig(203, sensitivities);
+                    startUserConfig(202, sensitivities);
                 } else if ("VIVO Y22S".equals(deviceName)) {
                     int[] sensitivities = {70, 80, 90, 75, 95};
-                    startUserConfig(191, sensitivities);
+                    startUserConfig(203, sensitivities);
                 } else if ("VIVO Y91C".equals(deviceName)) {
                     int[] sensitivities = {75, 85, 90, 70, 95};
                     // last entry of pname and dpis
