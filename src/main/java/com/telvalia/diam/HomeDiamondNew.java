@@ -207,7 +207,6 @@ public class HomeDiamondNew extends AppCompatActivity {
         if (Objects.equals(preferences.getString("Fireplay_8", ""),"4")&&Objects.equals(preferences.getString("applovin", ""),"1")){
             ProviderAd.loadApplovinInter(this,preferences.getString("applovin_ad_inter", ""));
             ProviderAd.loadAppLovinNative(this,fl_adplaceholder,preferences.getString("applovin_ad_native", ""));
-            ProviderAd.loadAdmobNative(this,fl_adplaceholder,preferences.getString("admob_ad_native", ""));
 
             ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container1);
             new Handler().postDelayed(new Runnable() {

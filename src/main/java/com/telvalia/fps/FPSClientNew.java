@@ -241,10 +241,8 @@ public class FPSClientNew extends AppCompatActivity {
                 // Load Applovin Interstitial
                 ProviderAd.loadApplovinInter(FPSClientNew.this, adConfig.getString("applovin_ad_inter", ""));
 
-                // Both the Applovin and the Admob native loads target the same fl_adplaceholder.
                 ProviderAd.loadAppLovinNative(FPSClientNew.this, fl_adplaceholder, adConfig.getString("applovin_ad_native", ""));
 
-                ProviderAd.loadAdmobNative(FPSClientNew.this, fl_adplaceholder, adConfig.getString("admob_ad_native", ""));
                 ShimmerFrameLayout shimmerFrameLayout1 = findViewById(R.id.shimmer_view_container1);
                 new Handler().postDelayed(new Runnable() {
                     @Override

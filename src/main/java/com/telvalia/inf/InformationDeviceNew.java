@@ -215,14 +215,11 @@ public class InformationDeviceNew   extends AppCompatActivity {
             }, 1000);
         }
 
-        //Checks if applovin ads is enabled  loads interstitial ad and native ad from applovin or admob
+        //Checks if applovin ads is enabled  loads interstitial ad and native ad from applovin
         if (Objects.equals(prefs.getString("Fireplay_7", ""), "4") && Objects.equals(prefs.getString("applovin", ""), "1")) {
             ProviderAd.loadApplovinInter(InformationDeviceNew.this, prefs.getString("applovin_ad_inter", ""));
 
             ProviderAd.loadAppLovinNative(InformationDeviceNew.this, fl_adplaceholder, prefs.getString("applovin_ad_native", ""));
-
-            // Both the AppLovin and the AdMob native ads load into the same fl_adplaceholder.
-            ProviderAd.loadAdmobNative(InformationDeviceNew.this, fl_adplaceholder, prefs.getString("admob_ad_native", ""));
             ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container1);
             new Handler().postDelayed(new Runnable() {
                 @Override

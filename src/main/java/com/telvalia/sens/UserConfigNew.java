@@ -241,7 +241,6 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
         if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1") ){
             ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
             ProviderAd.loadAppLovinNative(this, fl_adplaceholder, Xenn.getString("applovin_ad_native", ""));
-            ProviderAd.loadAdmobNative(this, fl_adplaceholder,Xenn.getString("admob_ad_native", ""));
             final ShimmerFrameLayout shimmerLayout = findViewById(R.id.shimmer_view_container1);
             new Handler().postDelayed(new Runnable() {
                 @Override
