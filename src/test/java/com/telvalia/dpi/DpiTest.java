@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -186,5 +187,17 @@ public class DpiTest {
         Counter.COUNTER = 0;
         dpi.findViewById(R.id.iv_back).performClick();
         assertTrue(dpi.isFinishing());
+    }
+
+    /** Fireplay_2 and Fireplay_3 "4" with applovin "1": DPI1New and DpiConfigNew each preload the AppLovin interstitial. */
+    @Test
+    public void applovinSettingPreloadsTheInterstitialOnBothScreens() {
+        home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
+                .putString("Fireplay_2", "4").putString("Fireplay_3", "4").putString("applovin", "1").commit();
+        ShadowLog.reset();
+        Robolectric.buildActivity(DPI1New.class).setup();
+        assertEquals(1, ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(l -> l.msg.startsWith("Interstitial ")).count());
+        preset(Google.class, "Motorola Edge 30 Pro");
+        assertEquals(2, ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(l -> l.msg.startsWith("Interstitial ")).count());
     }
 }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -203,5 +204,15 @@ public class SensitivityTest {
         Counter.COUNTER = 0;
         preset.findViewById(R.id.iv_back).performClick();
         assertTrue(preset.isFinishing());
+    }
+
+    /** Fireplay_2 "4" with applovin "1": the brand list preloads the AppLovin interstitial. */
+    @Test
+    public void applovinSettingPreloadsTheInterstitial() {
+        home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
+                .putString("Fireplay_2", "4").putString("applovin", "1").commit();
+        ShadowLog.reset();
+        Robolectric.buildActivity(Sensitivity1New.class).setup();
+        assertEquals(1, ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(l -> l.msg.startsWith("Interstitial ")).count());
     }
 }
