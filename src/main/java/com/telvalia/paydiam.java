@@ -71,7 +71,6 @@ public class paydiam extends AppCompatActivity {
 
     // Hides the page when loading fails
     private void showErrorAnimation() {
-        loadFailed = true;
         webView.setVisibility(View.GONE);
     }
 
@@ -112,11 +111,13 @@ public class paydiam extends AppCompatActivity {
 
         /**
          * This older overload is used on API levels before 23, and the WebResourceRequest overload
-         * on 23 and later. Both hide the page the same way.
+         * on 23 and later. Both hide the page the same way. Only this one, which the other's super
+         * calls for the page itself and not for its parts, keeps the page hidden once loading ends.
          */
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
+            loadFailed = true;
             showErrorAnimation();
         }
     }
