@@ -51,13 +51,16 @@ public class CustomAds extends DialogFragment {
         this.CustomCallBack = CustomCallBack;
     }
     /**
-     * Used by the fragment framework to restore the dialog; a restored dialog has no callback.
+     * Used by the fragment framework to restore the dialog after its process was ended; such a
+     * dialog has no callback. A recreated screen keeps the same instance, and its callback.
      */
     public CustomAds() {
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept across a configuration change, so the close still runs the tapped action.
+        setRetainInstance(true);
         // No frame with a light device-default theme, so the layout fills the dialog.
         setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_DeviceDefault_Light);
     }

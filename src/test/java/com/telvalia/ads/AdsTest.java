@@ -110,7 +110,7 @@ public class AdsTest {
         assertEquals(DPI1New.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The own ad comes back after its screen is recreated (rotation); its close then just closes it. */
+    /** The own ad comes back after its screen is recreated (rotation); its close still opens the tapped screen. */
     @Test
     public void ownImageAdIsRestoredWhenItsScreenIsRecreated() {
         Launch.home();
@@ -125,6 +125,7 @@ public class AdsTest {
         ad.requireView().findViewById(R.id.imageView4).performClick();
         Launch.idle();
         assertNull(home.get().getSupportFragmentManager().findFragmentByTag("fullScreenDialog"));
+        assertEquals(DPI1New.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Home's tap with Fireplay_1 on each provider: no fill still opens the target, with "Failed". */
