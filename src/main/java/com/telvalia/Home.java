@@ -270,9 +270,8 @@ public class Home extends AppCompatActivity{
         }
 
 
-        // A missing "clicks_to_showit" counts as 0. A non-numeric value makes parseInt throw
-        // NumberFormatException and onCreate fails here.
-        clicks_to_showit  = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+        // A missing, empty or non-numeric value counts as 0.
+        clicks_to_showit  = ProviderAd.clicksToShowit(Xenn);
         Sensitivity = (LinearLayout) findViewById(R.id.Sensitivity);
         DPI = (LinearLayout) findViewById(R.id.DPI);
         Aim = (LinearLayout) findViewById(R.id.Aim);

@@ -74,6 +74,17 @@ public class ProviderAd {
     }
 
     /**
+     * The stored clicks_to_showit. A missing, empty or non-numeric value counts as 0.
+     */
+    public static int clicksToShowit(SharedPreferences prefs) {
+        try {
+            return Integer.parseInt(prefs.getString("clicks_to_showit", "0"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
      * Puts the AdMob application id into the app's meta-data, where the SDK reads it.
      */
     public static void setAdmobAppID(Context context, String appId) {

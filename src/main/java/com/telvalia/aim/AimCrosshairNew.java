@@ -127,9 +127,8 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
-            // A missing clicks_to_showit counts as 0. Integer.parseInt throws
-            // NumberFormatException on a non-numeric value.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            // A missing, empty or non-numeric value counts as 0.
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
         sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
         permsDialog = new Dialog(this);
         permsDialog.setContentView(R.layout.perm);

@@ -49,7 +49,7 @@ public class BallNew extends AppCompatActivity {
         if (Objects.equals(Firebase, "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
             ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
         }
-        clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+        clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_6")) {

@@ -220,9 +220,8 @@ public class HomeDiamondNew extends AppCompatActivity {
             ProviderAd.initUnityAds(this,preferences.getString("unity_game_id", ""));
         }
 
-        // A missing "clicks_to_showit" counts as 0; a stored value must be a decimal integer, or
-        // parseInt throws NumberFormatException.
-        clicks_to_showit = Integer.parseInt(preferences.getString("clicks_to_showit", "0"));
+        // A missing, empty or non-numeric value counts as 0.
+        clicks_to_showit = ProviderAd.clicksToShowit(preferences);
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             // Interstitial pacing shared through the static Counter.COUNTER by the back, spin
             // wheel and play clicks. Each click that finds the counter below the threshold

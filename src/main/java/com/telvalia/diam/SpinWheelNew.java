@@ -174,9 +174,8 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
             }
 
 
-            // A missing value counts as 0. A stored one must be a numeric string, or
-            // Integer.parseInt throws NumberFormatException and onCreate fails.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            // A missing, empty or non-numeric value counts as 0.
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
         wheelImageView = findViewById(R.id.wheelImageView);
         btn_spin = findViewById(R.id.btn_spin);

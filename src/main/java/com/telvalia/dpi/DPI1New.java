@@ -149,9 +149,8 @@ public class DPI1New extends AppCompatActivity {
                 }
             }
 
-            // A missing value counts as 0. A stored value must be a decimal integer string, or
-            // parseInt throws NumberFormatException.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            // A missing, empty or non-numeric value counts as 0.
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
 
         // Each back press either counts or shows an ad. Example: with clicks_to_showit = 3,

@@ -275,9 +275,8 @@ public class DpiConfigNew extends AppCompatActivity {
                     ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
                 }
             }
-            // A missing value counts as 0. A stored value that is not a decimal integer string
-            // throws NumberFormatException here.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            // A missing, empty or non-numeric value counts as 0.
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
 
         name_value = findViewById(R.id.name_value);

@@ -264,9 +264,8 @@ public class FPSClientNew extends AppCompatActivity {
             }
         }
 
-        // An absent "clicks_to_showit" counts as 0. A stored value that is not a decimal integer
-        // string makes parseInt throw NumberFormatException, and onCreate stops here.
-        clicks_to_showit = Integer.parseInt(adConfig.getString("clicks_to_showit", "0"));
+        // A missing, empty or non-numeric value counts as 0.
+        clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
         sharedPreferences = getSharedPreferences("prefs", Context.MODE_PRIVATE);
         permsDialog = new Dialog(FPSClientNew.this);

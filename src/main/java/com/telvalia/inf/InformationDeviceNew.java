@@ -233,9 +233,8 @@ public class InformationDeviceNew   extends AppCompatActivity {
         if (Objects.equals(prefs.getString("Fireplay_7", ""), "5") && Objects.equals(prefs.getString("unity", ""), "1")) {
             ProviderAd.initUnityAds(InformationDeviceNew.this, prefs.getString("unity_game_id", ""));
         }
-        // A missing preference counts as 0. Integer.parseInt throws NumberFormatException when it
-        // is not numeric, and that ends onCreate.
-        clicks_to_showit = Integer.parseInt(prefs.getString("clicks_to_showit", "0"));
+        // A missing, empty or non-numeric value counts as 0.
+        clicks_to_showit = ProviderAd.clicksToShowit(prefs);
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             finish();
         });

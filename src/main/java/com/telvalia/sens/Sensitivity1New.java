@@ -119,9 +119,8 @@ public class Sensitivity1New extends AppCompatActivity {
             if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
-            // A missing key counts as 0. parseInt throws NumberFormatException if the stored
-            // value is not digits.
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            // A missing, empty or non-numeric value counts as 0.
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
         ImageView ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(v -> {
             // Counter.COUNTER is static and also incremented by the list taps, so back presses and

@@ -139,7 +139,7 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
             if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
                 ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
             }
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
         }
 
         fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
@@ -253,9 +253,8 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
         if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
             ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
         }
-        // An absent key counts as 0. A stored value must be a decimal integer, or
-        // Integer.parseInt throws NumberFormatException, which ends onCreate.
-        clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+        // A missing, empty or non-numeric value counts as 0.
+        clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
         View iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(v -> {

@@ -189,6 +189,22 @@ public class DpiTest {
         assertTrue(dpi.isFinishing());
     }
 
+    /** An empty or non-numeric clicks_to_showit counts as 0: with the own ad on, both screens open and their first back shows it. */
+    @Test
+    public void aClickCountThatIsNoNumberCountsAsZero() {
+        for (String clicks : new String[]{"", "two"}) {
+            home.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putString("Fireplay_2", "1")
+                    .putString("Fireplay_3", "1").putString("own", "1").putString("clicks_to_showit", clicks).commit();
+            for (AppCompatActivity screen : new AppCompatActivity[]{Robolectric.buildActivity(DPI1New.class).setup().get(),
+                    (AppCompatActivity) preset(Google.class, "Motorola Edge 30 Pro")}) {
+                Counter.COUNTER = 0;
+                screen.findViewById(R.id.iv_back).performClick();
+                Launch.idle();
+                assertNotNull(clicks, screen.getSupportFragmentManager().findFragmentByTag("fullScreenDialog"));
+            }
+        }
+    }
+
     /** Fireplay_2 and Fireplay_3 "4" with applovin "1": DPI1New and DpiConfigNew each preload the AppLovin interstitial. */
     @Test
     public void applovinSettingPreloadsTheInterstitialOnBothScreens() {

@@ -187,7 +187,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
                 ProviderAd.initUnityAds(this,Xenn.getString("unity_game_id", ""));
 
             }
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
 
         // Points are kept in CoinPrefs, apart from the ad settings in MySharedPref.

@@ -139,7 +139,7 @@ public class QuizGamesNew extends AppCompatActivity {
             if (Objects.equals((Xenn.getString("Fireplay_8", "")),"5") &&(Objects.equals((Xenn.getString("unity", "")),"1"))) {
                 ProviderAd.initUnityAds(this,Xenn.getString("unity_game_id", ""));
             }
-            clicks_to_showit = Integer.parseInt(Xenn.getString("clicks_to_showit", "0"));
+            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
 
     }
 
