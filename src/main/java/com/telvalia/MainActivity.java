@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Remote source for the same keys that are read from the bundled ads.json asset.
      */
-    private static final String API_URL = "https://adconfig.example/config/ads.json"; // Define API_URL as a constant
+    private static final String API_URL = "https://adconfig.example/config/ads.json";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +158,6 @@ public class MainActivity extends AppCompatActivity {
             // Initialize UnityAds
             ProviderAd.initUnityAds(MainActivity.this, response.getString("unity_game_id"));
 
-            editor.apply();
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();

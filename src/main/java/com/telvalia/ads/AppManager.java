@@ -51,22 +51,22 @@ public class AppManager implements LifecycleObserver, Application.ActivityLifecy
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        SharedPreferences prefs1 = currentActivity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        SharedPreferences adConfig = currentActivity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
 
         // Types 2, 3 and 4 are loaded here before showing; type 1 loads and shows in one call
         // inside showAdIfAvailable.
-        if (Objects.equals(prefs1.getString("Open_Type", ""), "2")) {
-            ProviderAd.setAdmobAppID(currentActivity, (prefs1.getString("admob_app_id", "")));
-            ProviderAd.loadAdmobInter(currentActivity, (prefs1.getString("admob_ad_inter", "")));
+        if (Objects.equals(adConfig.getString("Open_Type", ""), "2")) {
+            ProviderAd.setAdmobAppID(currentActivity, adConfig.getString("admob_app_id", ""));
+            ProviderAd.loadAdmobInter(currentActivity, adConfig.getString("admob_ad_inter", ""));
         }
-        if (Objects.equals(prefs1.getString("Open_Type", ""), "3")) {
-            ProviderAd.loadApplovinInter(currentActivity, (prefs1.getString("applovin_ad_inter", "")));
+        if (Objects.equals(adConfig.getString("Open_Type", ""), "3")) {
+            ProviderAd.loadApplovinInter(currentActivity, adConfig.getString("applovin_ad_inter", ""));
         }
-        if (Objects.equals(prefs1.getString("Open_Type", ""), "4")) {
-            ProviderAd.initUnityAds(currentActivity,  (prefs1.getString("unity_game_id", "")));
+        if (Objects.equals(adConfig.getString("Open_Type", ""), "4")) {
+            ProviderAd.initUnityAds(currentActivity,  adConfig.getString("unity_game_id", ""));
         }
         // Runs after the loads above are started, with the same preferences file.
-        showAdIfAvailable(prefs1);
+        showAdIfAvailable(adConfig);
     }
 
 
@@ -78,7 +78,7 @@ public class AppManager implements LifecycleObserver, Application.ActivityLifecy
         // canShowAd also records the display, so it counts an ad even if the provider then fails.
         if (canShowAd(currentActivity)) {
             if (Objects.equals(prefs.getString("Open_Type", ""), "1")) {
-                ProviderAd.loadFbInter(currentActivity, (prefs.getString("fb_ad_inter", "")), new AdCallback() {
+                ProviderAd.loadFbInter(currentActivity, prefs.getString("fb_ad_inter", ""), new AdCallback() {
                     @Override
                     public void onAdComplete() {
 
@@ -91,7 +91,7 @@ public class AppManager implements LifecycleObserver, Application.ActivityLifecy
                 });
             }
             if (Objects.equals(prefs.getString("Open_Type", ""), "2")) {
-                ProviderAd.showAdmobInter(currentActivity, (prefs.getString("admob_ad_inter", "")), new AdCallback() {
+                ProviderAd.showAdmobInter(currentActivity, prefs.getString("admob_ad_inter", ""), new AdCallback() {
                     @Override
                     public void onAdComplete() {
 
@@ -116,7 +116,7 @@ public class AppManager implements LifecycleObserver, Application.ActivityLifecy
                 });
             }
             if (Objects.equals(prefs.getString("Open_Type", ""), "4")) {
-                ProviderAd.showUnityInter(currentActivity, (prefs.getString("unity_ad_inter", "")), new AdCallback() {
+                ProviderAd.showUnityInter(currentActivity, prefs.getString("unity_ad_inter", ""), new AdCallback() {
                     @Override
                     public void onAdComplete() {
 

@@ -14,7 +14,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  */
 public class ApplicationFirst extends Application {
 
-    SharedPreferences sh, Xenn;
+    SharedPreferences adConfig;
 
     FirebaseCrashlytics firebaseCrashlytics;
     FirebaseAnalytics firebaseAnalytics;
@@ -23,9 +23,8 @@ public class ApplicationFirst extends Application {
     public void onCreate() {
         super.onCreate();
 
-        // sh and Xenn both open "MySharedPref", the file AppManager reads for its ad settings.
-        sh = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        // "MySharedPref" is the file AppManager reads for its ad settings.
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
         MobileAds.initialize(this, initializationStatus -> {
         });

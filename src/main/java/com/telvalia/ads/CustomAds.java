@@ -31,24 +31,24 @@ import javax.annotation.Nullable;
  * appears after a countdown.
  */
 public class CustomAds extends DialogFragment {
-    private CustomCallBack CustomCallBack;
+    private CustomCallBack customCallBack;
 
     /**
      * The image url and the click link travel in the arguments bundle.
      */
-    public static CustomAds newInstance(String string,String string2,CustomCallBack CustomCallBack) {
-        CustomAds frag = new CustomAds(CustomCallBack);
+    public static CustomAds newInstance(String imageUrl, String imageLink, CustomCallBack customCallBack) {
+        CustomAds frag = new CustomAds(customCallBack);
         Bundle args = new Bundle();
-        args.putString("url", string);
-        args.putString("link",string2);
+        args.putString("url", imageUrl);
+        args.putString("link", imageLink);
         frag.setArguments(args);
         return frag;
     }
     /**
      * The callback is kept in a field, not in the arguments bundle.
      */
-    CustomAds(CustomCallBack CustomCallBack){
-        this.CustomCallBack = CustomCallBack;
+    CustomAds(CustomCallBack customCallBack){
+        this.customCallBack = customCallBack;
     }
     /**
      * Used by the fragment framework to restore the dialog after its process was ended; such a
@@ -66,8 +66,7 @@ public class CustomAds extends DialogFragment {
     }
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        return dialog;
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Nullable
@@ -77,12 +76,12 @@ public class CustomAds extends DialogFragment {
         String link = getArguments().getString("link", "");
         String url = getArguments().getString("url", "");
 
-        ImageView imageView1 = view.findViewById(R.id.imageView3);
-        ImageView imageView = view.findViewById(R.id.imageView4);
+        ImageView adImage = view.findViewById(R.id.imageView3);
+        ImageView closeButton = view.findViewById(R.id.imageView4);
 
 
         // Tapping the ad image opens the link, in a Chrome custom tab when Chrome is present.
-        imageView1.setOnClickListener(v -> {
+        adImage.setOnClickListener(v -> {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             openCustomTab(requireActivity(), builder.build(), Uri.parse(link));
         });
@@ -101,16 +100,16 @@ public class CustomAds extends DialogFragment {
             public void onFinish() {
                 // The close button becomes visible only when the countdown finishes.
                 view.findViewById(R.id.countView).setVisibility(View.GONE);
-                imageView.setVisibility(View.VISIBLE);
+                closeButton.setVisibility(View.VISIBLE);
             }
         };
 
         countDownTimer.start();
 
         // Dismisses first, then tells the caller the ad was closed, when it still has one.
-        imageView.setOnClickListener(v -> {
+        closeButton.setOnClickListener(v -> {
             dismiss();
-            if (CustomCallBack != null) CustomCallBack.onClosed();
+            if (customCallBack != null) customCallBack.onClosed();
         });
 
 
@@ -137,7 +136,7 @@ public class CustomAds extends DialogFragment {
 
                 return false;
             }
-        }).into(imageView1);
+        }).into(adImage);
 
 
         return view;
