@@ -61,7 +61,7 @@ public class Home extends AppCompatActivity{
 
 
     /**
-     * Created only on first run, in DialogPP. It is also read from its own button listener, so it
+     * Created only on first run, in showGuideDialog. It is also read from its own button listener, so it
      * must be a field.
      */
     Dialog scrollguideDialog;
@@ -70,7 +70,7 @@ public class Home extends AppCompatActivity{
      * Opened as "MySharedPref". All ad switches, ad unit ids, image urls and clicks_to_showit are
      * read from here.
      */
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     ImageView native_image;
     /**
      * True only for up to 2000 ms after a first back press, and reset by the Handler in
@@ -136,7 +136,7 @@ public class Home extends AppCompatActivity{
 
         // Runs before the ads are set up. On first run it puts the non-cancelable guide dialog
         // over the layout that was just set.
-        DialogPP();
+        showGuideDialog();
 
         fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
 
@@ -147,28 +147,28 @@ public class Home extends AppCompatActivity{
         googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
         });
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         // Read once for the preload blocks below. The click listeners read "Fireplay_1" again on
         // every tap, so they follow the current stored value, not this one.
-        String Firebase = Xenn.getString("Fireplay_1", "");
+        String provider = adConfig.getString("Fireplay_1", "");
 
 
         // Own image ad. The native slot becomes visible only when both "Fireplay_1" is "1" and
         // "own" is "1".
-        if (Objects.equals(Firebase, "1")){
-            if ((Objects.equals(Xenn.getString("own", ""), "1"))) {
+        if (Objects.equals(provider, "1")){
+            if (Objects.equals(adConfig.getString("own", ""), "1")) {
                 native_image.setVisibility(View.VISIBLE);
                 // A tap on the native image opens the stored link through openCustomTab. The link
                 // is read at tap time, not when the listener is set.
                 native_image.setOnClickListener(view -> {
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                    openCustomTab(Home.this, customTabsIntent, Uri.parse(Xenn.getString("native_image_link", "")));
+                    openCustomTab(Home.this, customTabsIntent, Uri.parse(adConfig.getString("native_image_link", "")));
 
                 });
 
                 // centerCrop fills the ImageView. The listener only hides the shimmer after the
                 // image is ready.
-                Glide.with(Home.this).load(Xenn.getString("native_image_url", ""))
+                Glide.with(Home.this).load(adConfig.getString("native_image_url", ""))
                         .centerCrop()
                         .addListener(new RequestListener<Drawable>() {
                             @Override
@@ -203,11 +203,11 @@ public class Home extends AppCompatActivity{
         }
         // fb: preloads the interstitial and fills native_ad_container. The shimmer is hidden on a
         // fixed 1000 ms timer, whether or not the ad has loaded.
-        if(Objects.equals(Firebase, "2")){
-            if ((Objects.equals(Xenn.getString("fb", ""), "1"))) {
-                ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+        if(Objects.equals(provider, "2")){
+            if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
                 NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container);
-                ProviderAd.loadFbNative(this,nativeAdLayout,Xenn.getString("fb_ad_native", ""));
+                ProviderAd.loadFbNative(this,nativeAdLayout,adConfig.getString("fb_ad_native", ""));
                 final ShimmerFrameLayout  shimmer1 = findViewById(R.id.shimmer_view_container1);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -220,8 +220,8 @@ public class Home extends AppCompatActivity{
         }
         // admob: nothing at all is loaded unless both the "admob" switch is "1" and canRequestAds
         // returns true at this point.
-        if(Objects.equals(Firebase, "3")){
-            if ((Objects.equals(Xenn.getString("admob", ""), "1"))) {
+        if(Objects.equals(provider, "3")){
+            if (Objects.equals(adConfig.getString("admob", ""), "1")) {
                 if (googleMobileAdsConsentManager.canRequestAds()) {
                     // The completion listener is empty, so the calls below do not wait for
                     // initialization to finish.
@@ -231,9 +231,9 @@ public class Home extends AppCompatActivity{
                     });
                     // Sets the AdMob app id from prefs before the interstitial and native requests
                     // that follow.
-                    ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-                    ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
-                    ProviderAd.loadAdmobNative(this, fl_adplaceholder, Xenn.getString("admob_ad_native", ""));
+                    ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+                    ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));
+                    ProviderAd.loadAdmobNative(this, fl_adplaceholder, adConfig.getString("admob_ad_native", ""));
                     final ShimmerFrameLayout  shimmer1 = findViewById(R.id.shimmer_view_container1);
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -247,10 +247,10 @@ public class Home extends AppCompatActivity{
         }
         // applovin: preloads the interstitial. showApplovinInter is later called without an ad
         // unit id, so this preload is the only place the id is passed.
-        if(Objects.equals(Firebase, "4")){
-            if ((Objects.equals(Xenn.getString("applovin", ""), "1"))) {
-                ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
-                ProviderAd.loadAppLovinNative(this, fl_adplaceholder, Xenn.getString("applovin_ad_native", ""));
+        if(Objects.equals(provider, "4")){
+            if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
+                ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
+                ProviderAd.loadAppLovinNative(this, fl_adplaceholder, adConfig.getString("applovin_ad_native", ""));
                 final ShimmerFrameLayout  shimmer1 = findViewById(R.id.shimmer_view_container1);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -263,43 +263,43 @@ public class Home extends AppCompatActivity{
         }
         // unity: only initializes with the game id. No native ad is loaded and the shimmer is not
         // hidden in this branch.
-        if(Objects.equals(Firebase, "5")){
-            if ((Objects.equals(Xenn.getString("unity", ""), "1"))) {
-                ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+        if(Objects.equals(provider, "5")){
+            if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
             }
         }
 
 
         // A missing, empty or non-numeric value counts as 0.
-        clicks_to_showit  = ProviderAd.clicksToShowit(Xenn);
-        Sensitivity = (LinearLayout) findViewById(R.id.Sensitivity);
-        DPI = (LinearLayout) findViewById(R.id.DPI);
-        Aim = (LinearLayout) findViewById(R.id.Aim);
-        FPS = (LinearLayout) findViewById(R.id.FPS);
-        Ball = (LinearLayout) findViewById(R.id.Ball);
-        Diamond = (LinearLayout) findViewById(R.id.Diamond);
-        Information = (LinearLayout) findViewById(R.id.Information);
+        clicks_to_showit  = ProviderAd.clicksToShowit(adConfig);
+        Sensitivity = findViewById(R.id.Sensitivity);
+        DPI = findViewById(R.id.DPI);
+        Aim = findViewById(R.id.Aim);
+        FPS = findViewById(R.id.FPS);
+        Ball = findViewById(R.id.Ball);
+        Diamond = findViewById(R.id.Diamond);
+        Information = findViewById(R.id.Information);
 
 
-        View childView2 = findViewById(R.id.iv_menu);
+        View menu = findViewById(R.id.iv_menu);
         // Shared tap pattern, repeated on every button below. If Counter.COUNTER equals
         // clicks_to_showit, it is reset to 0 and the interstitial opens the screen when it
         // finishes. Otherwise the counter goes up by 1 and the screen opens directly. Example with
         // clicks_to_showit = 2 and the counter at 0: taps 1 and 2 open directly and leave it at 2,
         // tap 3 shows the ad and resets it to 0.
-        childView2.setOnClickListener(view -> {
+        menu.setOnClickListener(view -> {
             // COUNTER is static and shared by all seven buttons, so taps on different buttons
             // count together. Because the test is equality, a COUNTER already above
             // clicks_to_showit only keeps growing and never shows an ad.
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 // Reached only when the provider that "Fireplay_1" picks has its switch at "1";
                 // otherwise the tap takes the direct path below.
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
                         // The target screen is opened only from onAdComplete, so navigation waits
                         // until the dialog reports completion.
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Privacy.class));
@@ -315,11 +315,11 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
                         // This overload takes a callback, and the screen opens only when that
                         // callback fires.
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Privacy.class));
@@ -332,11 +332,11 @@ public class Home extends AppCompatActivity{
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
                         // The ad unit id is passed again at show time, as in the preload in
                         // onCreate.
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Privacy.class));
@@ -350,8 +350,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         // Takes no context or ad unit id and relies on the applovin interstitial
                         // loaded in onCreate.
                         ProviderAd.showApplovinInter(new AdCallback() {
@@ -368,11 +368,11 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
                         // Uses "unity_ad_inter", which is read only at tap time. onCreate passes
                         // only "unity_game_id".
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Privacy.class));
@@ -393,11 +393,11 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with HomeDiamondNew as the target.
         Diamond.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, HomeDiamondNew.class));
@@ -411,9 +411,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, HomeDiamondNew.class));
@@ -428,9 +428,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, HomeDiamondNew.class));
@@ -444,8 +444,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -459,9 +459,9 @@ public class Home extends AppCompatActivity{
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, HomeDiamondNew.class));
@@ -482,11 +482,11 @@ public class Home extends AppCompatActivity{
         // Same counter and provider pattern as the menu button, with InformationDeviceNew as the
         // target.
         Information.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, InformationDeviceNew.class));
@@ -500,9 +500,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, InformationDeviceNew.class));
@@ -517,9 +517,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, InformationDeviceNew.class));
@@ -533,8 +533,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -549,9 +549,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, InformationDeviceNew.class));
@@ -571,11 +571,11 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with BallNew as the target.
         Ball.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, BallNew.class));
@@ -589,9 +589,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, BallNew.class));
@@ -606,9 +606,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, BallNew.class));
@@ -622,8 +622,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -638,9 +638,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, BallNew.class));
@@ -660,12 +660,12 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with FPSClientNew as the target.
         FPS.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, FPSClientNew.class));
@@ -680,9 +680,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, FPSClientNew.class));
@@ -697,9 +697,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, FPSClientNew.class));
@@ -713,8 +713,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -729,9 +729,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, FPSClientNew.class));
@@ -752,12 +752,12 @@ public class Home extends AppCompatActivity{
         // Same counter and provider pattern as the menu button, with AimCrosshairNew as the
         // target.
         Aim.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, AimCrosshairNew.class));
@@ -772,9 +772,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, AimCrosshairNew.class));
@@ -789,9 +789,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, AimCrosshairNew.class));
@@ -805,8 +805,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -821,9 +821,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, AimCrosshairNew.class));
@@ -844,11 +844,11 @@ public class Home extends AppCompatActivity{
         });
         // Same counter and provider pattern as the menu button, with DPI1New as the target.
         DPI.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, DPI1New.class));
@@ -863,9 +863,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, DPI1New.class));
@@ -880,9 +880,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, DPI1New.class));
@@ -896,8 +896,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -912,9 +912,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, DPI1New.class));
@@ -936,11 +936,11 @@ public class Home extends AppCompatActivity{
         // Same counter and provider pattern as the menu button, with Sensitivity1New as the
         // target.
         Sensitivity.setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_1")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_1")) {
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Sensitivity1New.class));
@@ -955,9 +955,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Sensitivity1New.class));
@@ -972,9 +972,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Sensitivity1New.class));
@@ -988,8 +988,8 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -1004,9 +1004,9 @@ public class Home extends AppCompatActivity{
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_1", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_1", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 startActivity(new Intent(Home.this, Sensitivity1New.class));
@@ -1030,7 +1030,7 @@ public class Home extends AppCompatActivity{
      * Shows the guide dialog once per install. The flag lives in "AppPrefs", a separate file from
      * "MySharedPref", so changes to the ad settings never reset it.
      */
-    private void DialogPP(){
+    private void showGuideDialog(){
         SharedPreferences prefs = getSharedPreferences("AppPrefs", MODE_PRIVATE);
         // A missing key defaults to true, so a fresh install counts as a first run.
         boolean isFirstRun = prefs.getBoolean("isFirstRun", true);

@@ -22,7 +22,7 @@ import java.util.Objects;
  */
 public class BallNew extends AppCompatActivity {
 
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     private int clicks_to_showit;
 
     @Override
@@ -32,27 +32,27 @@ public class BallNew extends AppCompatActivity {
         GoogleMobileAdsConsentManager googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
         });
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        String Firebase = Xenn.getString("Fireplay_6", "");
-        if (Objects.equals(Firebase, "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
-            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        String provider = adConfig.getString("Fireplay_6", "");
+        if (Objects.equals(provider, "2") && Objects.equals(adConfig.getString("fb", ""), "1")) {
+            ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
         }
-        if (Objects.equals(Firebase, "3") && Objects.equals(Xenn.getString("admob", ""), "1") && googleMobileAdsConsentManager.canRequestAds()) {
+        if (Objects.equals(provider, "3") && Objects.equals(adConfig.getString("admob", ""), "1") && googleMobileAdsConsentManager.canRequestAds()) {
             MobileAds.initialize(this, initializationStatus -> {
             });
-            ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-            ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
+            ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+            ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));
         }
-        if (Objects.equals(Firebase, "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
-            ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
+        if (Objects.equals(provider, "4") && Objects.equals(adConfig.getString("applovin", ""), "1")) {
+            ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
         }
-        if (Objects.equals(Firebase, "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
-            ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+        if (Objects.equals(provider, "5") && Objects.equals(adConfig.getString("unity", ""), "1")) {
+            ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
         }
-        clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+        clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
         findViewById(R.id.iv_back).setOnClickListener(v -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_6")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_6")) {
                 Counter.COUNTER = 0;
                 // The screen closes when the ad completes, or fails with a toast.
                 AdCallback close = new AdCallback() {
@@ -67,22 +67,22 @@ public class BallNew extends AppCompatActivity {
                         Toast.makeText(BallNew.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 };
-                String type = Xenn.getString("Fireplay_6", "");
-                if (Objects.equals(type, "1") && Objects.equals(Xenn.getString("own", ""), "1")) {
-                    CustomAds.newInstance(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), close::onAdComplete)
+                String type = adConfig.getString("Fireplay_6", "");
+                if (Objects.equals(type, "1") && Objects.equals(adConfig.getString("own", ""), "1")) {
+                    CustomAds.newInstance(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), close::onAdComplete)
                             .show(getSupportFragmentManager(), "fullScreenDialog");
                 }
-                if (Objects.equals(type, "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
-                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), close);
+                if (Objects.equals(type, "2") && Objects.equals(adConfig.getString("fb", ""), "1")) {
+                    ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), close);
                 }
-                if (Objects.equals(type, "3") && Objects.equals(Xenn.getString("admob", ""), "1")) {
-                    ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), close);
+                if (Objects.equals(type, "3") && Objects.equals(adConfig.getString("admob", ""), "1")) {
+                    ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), close);
                 }
-                if (Objects.equals(type, "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(type, "4") && Objects.equals(adConfig.getString("applovin", ""), "1")) {
                     ProviderAd.showApplovinInter(close);
                 }
-                if (Objects.equals(type, "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
-                    ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), close);
+                if (Objects.equals(type, "5") && Objects.equals(adConfig.getString("unity", ""), "1")) {
+                    ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), close);
                 }
             } else {
                 Counter.COUNTER++;

@@ -14,12 +14,12 @@ public class ExcelsiorNew {
      * or requireNonNull throws NullPointerException partway through the sort.
      */
     public static void sortListMap(ArrayList<HashMap<String,Object>> list, final String key, final boolean is_int, final boolean isASC) {
-        list.sort((obj1, obj2) -> {
+        list.sort((map1, map2) -> {
             if (is_int) {
                 // Values are parsed from their toString text, so the String "12" and the Integer
                 // 12 compare equal. Non-integer text throws NumberFormatException.
-                int int1 = Integer.parseInt(Objects.requireNonNull(obj1.get(key)).toString());
-                int int2 = Integer.parseInt(Objects.requireNonNull(obj2.get(key)).toString());
+                int int1 = Integer.parseInt(Objects.requireNonNull(map1.get(key)).toString());
+                int int2 = Integer.parseInt(Objects.requireNonNull(map2.get(key)).toString());
 
                 if (isASC) {
                     if (int1 < int2) {
@@ -38,8 +38,8 @@ public class ExcelsiorNew {
                 }
                 return 0;
             } else {
-                String str1 = Objects.requireNonNull(obj1.get(key)).toString();
-                String str2 = Objects.requireNonNull(obj2.get(key)).toString();
+                String str1 = Objects.requireNonNull(map1.get(key)).toString();
+                String str2 = Objects.requireNonNull(map2.get(key)).toString();
                 if (isASC) {
                     // Text order is by UTF-16 code units, so "10" sorts before "9". Pass is_int to
                     // get numeric order.
