@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -47,22 +48,22 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
 
     ImageView crosshairImageView;
     Dialog permsDialog;
-    SeekBar visiblity, Rotate, size;
+    SeekBar opacity, rotation, size;
     SharedPreferences sharedPreferences;
-    RecyclerView recyclerViewXI, recyclerViewXII;
-    SwitchCompat swp;
-    SharedPreferences Xenn;
+    RecyclerView crosshairRecycler, aimRecycler;
+    SwitchCompat crosshairSwitch;
+    SharedPreferences adConfig;
     private WindowManager windowManager;
     private WindowManager.LayoutParams layoutParams;
     private View displayView;
     private int clicks_to_showit;
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
 
-    private void showFullScreenDialog(String url, String url2, AdCallback callback) {
+    private void showFullScreenDialog(String imageUrl, String imageLink, AdCallback callback) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // Only onAdComplete is handed to CustomAds, so the callback's onAdFailed is never reached
         // through this path.
-        CustomAds dialog = CustomAds.newInstance(url, url2, callback::onAdComplete);
+        CustomAds dialog = CustomAds.newInstance(imageUrl, imageLink, callback::onAdComplete);
         dialog.show(fragmentManager, "fullScreenDialog");
     }
 
@@ -102,47 +103,47 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                 this,
                 consentError -> {
                 });
-        Xenn= getSharedPreferences("MySharedPref",MODE_PRIVATE);
-        if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
-            if (Objects.equals(Xenn.getString("own", ""), "1")) {
+        adConfig= getSharedPreferences("MySharedPref",MODE_PRIVATE);
+        if (Objects.equals(adConfig.getString("Fireplay_4", ""), "1")) {
+            if (Objects.equals(adConfig.getString("own", ""), "1")) {
             }
         }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
-                ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1")) {
+                ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
             }
             // AdMob is initialised and its app ID set before the interstitial is loaded, and only
             // when consent allows ad requests.
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1") && googleMobileAdsConsentManager.canRequestAds()) {
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1") && googleMobileAdsConsentManager.canRequestAds()) {
                 MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
-                ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-                ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
+                ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+                ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));
             }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
-                ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1")) {
+                ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
             }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
-                ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1")) {
+                ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
             }
             // A missing, empty or non-numeric value counts as 0.
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
         sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
         permsDialog = new Dialog(this);
         permsDialog.setContentView(R.layout.perm);
-        permsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        permsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The dialog cannot be dismissed by back or an outside tap; the user must grant permission
         // or close the activity.
         permsDialog.setCancelable(false);
-        Button permv = permsDialog.findViewById(R.id.permbtn);
-        Button closed = permsDialog.findViewById(R.id.closebtn);
-        closed.setOnClickListener(v -> finish());
-        permv.setOnClickListener(new View.OnClickListener() {
+        Button allowButton = permsDialog.findViewById(R.id.permbtn);
+        Button closeButton = permsDialog.findViewById(R.id.closebtn);
+        closeButton.setOnClickListener(v -> finish());
+        allowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                perms();
+                requestOverlayPermission();
             }
         });
         if (!Settings.canDrawOverlays(this)) {
@@ -154,15 +155,15 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             // the action waits for an ad callback; otherwise it is incremented and the action runs
             // at once. With clicks_to_showit 2 and a count just reset to 0, two actions raise it
             // to 2 and the third shows an ad.
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_4")) {
                 Counter.COUNTER = 0;
                 // Reached only when the provider that Fireplay_4 picks has its flag at "1", so one
                 // branch below runs; otherwise the press takes the direct path and finishes.
-                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_4", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
                         // The back button finishes only from the ad callback when the gate fires,
                         // so the screen stays until the ad completes or fails.
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -178,9 +179,9 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_4", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -194,9 +195,9 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_4", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -211,8 +212,8 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_4", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -228,9 +229,9 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_4", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -250,37 +251,37 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                 finish();
             }
         });
-        visiblity = findViewById(R.id.visiblity);
-        Rotate = findViewById(R.id.rotation);
+        opacity = findViewById(R.id.visiblity);
+        rotation = findViewById(R.id.rotation);
         size = findViewById(R.id.size);
-        recyclerViewXI = findViewById(R.id.recyclerviewXI);
-        recyclerViewXII = findViewById(R.id.recyclerviewXII);
-        recyclerViewXI.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        crosshairRecycler = findViewById(R.id.recyclerviewXI);
+        aimRecycler = findViewById(R.id.recyclerviewXII);
+        crosshairRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // Drawables for the first horizontal list; crosshair_pro32 also opens the second list.
-        int[] images ={R.drawable.crosshair_pro1,R.drawable.crosshair_pro2,R.drawable.crosshair_pro3,R.drawable.crosshair_pro4,R.drawable.crosshair_pro5,R.drawable.crosshair_pro6,R.drawable.crosshair_pro7,R.drawable.crosshair_pro8,R.drawable.crosshair_pro9,R.drawable.crosshair_pro10,R.drawable.crosshair_pro11,R.drawable.crosshair_pro12,R.drawable.crosshair_pro13,R.drawable.crosshair_pro14,R.drawable.crosshair_pro15,R.drawable.crosshair_pro16,R.drawable.crosshair_pro17,R.drawable.crosshair_pro18,R.drawable.crosshair_pro19,R.drawable.crosshair_pro20,R.drawable.crosshair_pro21,R.drawable.crosshair_pro22,R.drawable.crosshair_pro23,R.drawable.crosshair_pro24,R.drawable.crosshair_pro25,R.drawable.crosshair_pro26,R.drawable.crosshair_pro27,R.drawable.crosshair_pro28,R.drawable.crosshair_pro29,R.drawable.crosshair_pro30,R.drawable.crosshair_pro31,R.drawable.crosshair_pro32};
-        CrosshairAdapterNew crosshairAdapterNew = new CrosshairAdapterNew(images, this);
-        recyclerViewXI.setAdapter(crosshairAdapterNew);
-        recyclerViewXII.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        List<Integer> avatarList = Arrays.asList(
+        int[] crosshairImages ={R.drawable.crosshair_pro1,R.drawable.crosshair_pro2,R.drawable.crosshair_pro3,R.drawable.crosshair_pro4,R.drawable.crosshair_pro5,R.drawable.crosshair_pro6,R.drawable.crosshair_pro7,R.drawable.crosshair_pro8,R.drawable.crosshair_pro9,R.drawable.crosshair_pro10,R.drawable.crosshair_pro11,R.drawable.crosshair_pro12,R.drawable.crosshair_pro13,R.drawable.crosshair_pro14,R.drawable.crosshair_pro15,R.drawable.crosshair_pro16,R.drawable.crosshair_pro17,R.drawable.crosshair_pro18,R.drawable.crosshair_pro19,R.drawable.crosshair_pro20,R.drawable.crosshair_pro21,R.drawable.crosshair_pro22,R.drawable.crosshair_pro23,R.drawable.crosshair_pro24,R.drawable.crosshair_pro25,R.drawable.crosshair_pro26,R.drawable.crosshair_pro27,R.drawable.crosshair_pro28,R.drawable.crosshair_pro29,R.drawable.crosshair_pro30,R.drawable.crosshair_pro31,R.drawable.crosshair_pro32};
+        CrosshairAdapterNew crosshairAdapterNew = new CrosshairAdapterNew(crosshairImages, this);
+        crosshairRecycler.setAdapter(crosshairAdapterNew);
+        aimRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        List<Integer> aimImages = Arrays.asList(
                 R.drawable.crosshair_pro32, R.drawable.crosshair_pro33, R.drawable.crosshair_pro34, R.drawable.crosshair_pro35, R.drawable.crosshair_pro36, R.drawable.crosshair_pro37, R.drawable.crosshair_pro38, R.drawable.crosshair_pro39, R.drawable.crosshair_pro40, R.drawable.crosshair_pro41, R.drawable.crosshair_pro42, R.drawable.crosshair_pro43, R.drawable.crosshair_pro44, R.drawable.crosshair_pro45, R.drawable.crosshair_pro46, R.drawable.crosshair_pro47, R.drawable.crosshair_pro48, R.drawable.crosshair_pro49, R.drawable.crosshair_pro50, R.drawable.crosshair_pro51, R.drawable.crosshair_pro52, R.drawable.crosshair_pro53, R.drawable.crosshair_pro54, R.drawable.crosshair_pro55, R.drawable.crosshair_pro56, R.drawable.crosshair_pro57, R.drawable.crosshair_pro58, R.drawable.crosshair_pro59, R.drawable.crosshair_pro60, R.drawable.crosshair_pro61, R.drawable.crosshair_pro62, R.drawable.crosshair_pro63
         );
-        AimAdapter2New aimAdapter2New = new AimAdapter2New(avatarList);
+        AimAdapter2New aimAdapter2New = new AimAdapter2New(aimImages);
         // Both adapters report picks to onItemClick with the drawable resource ID.
         aimAdapter2New.setOnItemClickListener(this);
-        recyclerViewXII.setAdapter(aimAdapter2New);
-        swp = findViewById(R.id.swp);
-        swp.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
-                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
+        aimRecycler.setAdapter(aimAdapter2New);
+        crosshairSwitch = findViewById(R.id.swp);
+        crosshairSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_4")) {
                     Counter.COUNTER = 0;
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
-                        if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                            showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "1")) {
+                        if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                            showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                                 // Turning the switch on re-attaches the overlay that turning it
                                 // off removed, after the ad when the gate fires.
                                 @Override
                                 public void onAdComplete() {
-                                    opens();
+                                    attachCrosshair();
                                 }
 
                                 @Override
@@ -291,12 +292,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
-                        if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "2")) {
+                        if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                            ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    opens();
+                                    attachCrosshair();
                                 }
 
                                 @Override
@@ -307,12 +308,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
-                        if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                            ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "3")) {
+                        if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                            ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    opens();
+                                    attachCrosshair();
                                 }
 
                                 @Override
@@ -324,12 +325,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
-                        if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "4")) {
+                        if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                             ProviderAd.showApplovinInter(new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    opens();
+                                    attachCrosshair();
                                 }
 
                                 @Override
@@ -341,12 +342,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
-                        if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                            ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "5")) {
+                        if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                            ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    opens();
+                                    attachCrosshair();
                                 }
 
                                 @Override
@@ -360,19 +361,19 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     }
                 } else {
                     Counter.COUNTER++;
-                    opens();
+                    attachCrosshair();
                 }
             } else {
-                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_4")) {
                     Counter.COUNTER = 0;
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
-                        if (Objects.equals(Xenn.getString("own", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "1")) {
+                        if (Objects.equals(adConfig.getString("own", ""), "1")) {
                             // Turning the switch off removes the overlay, after the ad when the
                             // gate fires.
-                            showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                            showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    closes();
+                                    removeCrosshair();
                                 }
 
                                 @Override
@@ -383,12 +384,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
-                        if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "2")) {
+                        if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                            ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    closes();
+                                    removeCrosshair();
                                 }
 
                                 @Override
@@ -399,12 +400,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
-                        if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                            ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "3")) {
+                        if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                            ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    closes();
+                                    removeCrosshair();
                                 }
 
                                 @Override
@@ -416,12 +417,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
-                        if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "4")) {
+                        if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                             ProviderAd.showApplovinInter(new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    closes();
+                                    removeCrosshair();
                                 }
 
                                 @Override
@@ -433,12 +434,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                             });
                         }
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
-                        if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                            ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_4", ""), "5")) {
+                        if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                            ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
-                                    closes();
+                                    removeCrosshair();
                                 }
 
                                 @Override
@@ -452,21 +453,21 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     }
                 } else {
                     Counter.COUNTER++;
-                    closes();
+                    removeCrosshair();
                 }
             }
         });
-        visiblity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        opacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Sliders act only once an overlay exists; moves made before a crosshair is picked
                 // are not stored.
                 if (displayView != null) {
-                    ImageView cros = displayView.findViewById(R.id.aimCr);
+                    ImageView crosshair = displayView.findViewById(R.id.aimCr);
                     // Maps progress onto an alpha of 0 to 1; with a max of 100, progress 40 gives
                     // 0.4.
                     float alpha = (float) progress / seekBar.getMax();
-                    cros.setAlpha(alpha);
+                    crosshair.setAlpha(alpha);
                 }
             }
 
@@ -480,13 +481,13 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
 
             }
         });
-        Rotate.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        rotation.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (displayView != null) {
-                    ImageView cros = displayView.findViewById(R.id.aimCr);
+                    ImageView crosshair = displayView.findViewById(R.id.aimCr);
                     // Progress is used directly as degrees of rotation.
-                    cros.setRotation((float) progress);
+                    crosshair.setRotation((float) progress);
                 }
             }
 
@@ -504,12 +505,12 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (displayView != null) {
-                    ImageView cros = displayView.findViewById(R.id.aimCr);
+                    ImageView crosshair = displayView.findViewById(R.id.aimCr);
                     // Width and height are both twice the progress in pixels, keeping the image
                     // square; progress 50 gives 100 by 100.
-                    cros.getLayoutParams().width = (progress * 2);
-                    cros.getLayoutParams().height = (progress * 2);
-                    cros.requestLayout();
+                    crosshair.getLayoutParams().width = (progress * 2);
+                    crosshair.getLayoutParams().height = (progress * 2);
+                    crosshair.requestLayout();
                 }
             }
 
@@ -525,7 +526,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
         });
     }
 
-    private void perms() {
+    private void requestOverlayPermission() {
         // The "package:" URI opens the overlay permission page for this app rather than the
         // general list.
         Intent i = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + this.getPackageName()));
@@ -536,18 +537,18 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
     public void onItemClick(int drawableResId) {
         // Applies the picked crosshair and turns the switch on, either at once or after the ad
         // when the gate fires.
-        if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_4")) {
+        if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_4")) {
             Counter.COUNTER = 0;
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "1")) {
-                if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                    showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "1")) {
+                if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                    showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
-                            crossx(drawableResId);
+                            showCrosshair(drawableResId);
                             // setChecked fires the switch listener when the state changes, so
                             // picking a crosshair while the switch is off also runs its on-branch
                             // and counts a second action toward Counter.COUNTER.
-                            swp.setChecked(true);
+                            crosshairSwitch.setChecked(true);
                         }
                         @Override
 
@@ -558,13 +559,13 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     });
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "2")) {
-                if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "2")) {
+                if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                    ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
-                            crossx(drawableResId);
-                            swp.setChecked(true);
+                            showCrosshair(drawableResId);
+                            crosshairSwitch.setChecked(true);
                         }
 
                         @Override
@@ -575,13 +576,13 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     });
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "3")) {
-                if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                    ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "3")) {
+                if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                    ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
-                            crossx(drawableResId);
-                            swp.setChecked(true);
+                            showCrosshair(drawableResId);
+                            crosshairSwitch.setChecked(true);
                         }
 
                         @Override
@@ -593,13 +594,13 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     });
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "4")) {
-                if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "4")) {
+                if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                     ProviderAd.showApplovinInter(new AdCallback() {
                         @Override
                         public void onAdComplete() {
-                            crossx(drawableResId);
-                            swp.setChecked(true);
+                            showCrosshair(drawableResId);
+                            crosshairSwitch.setChecked(true);
                         }
 
                         @Override
@@ -611,13 +612,13 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
                     });
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_4", ""), "5")) {
-                if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                    ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+            if (Objects.equals(adConfig.getString("Fireplay_4", ""), "5")) {
+                if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                    ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
-                            crossx(drawableResId);
-                            swp.setChecked(true);
+                            showCrosshair(drawableResId);
+                            crosshairSwitch.setChecked(true);
                         }
 
                         @Override
@@ -631,8 +632,8 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
             }
         } else {
             Counter.COUNTER++;
-            crossx(drawableResId);
-            swp.setChecked(true);
+            showCrosshair(drawableResId);
+            crosshairSwitch.setChecked(true);
         }
     }
 
@@ -653,7 +654,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
         super.onDestroy();
         // Removes the overlay window so it does not outlive the activity; it is a no-op when none
         // is attached.
-        closes();
+        removeCrosshair();
     }
 
     /**
@@ -661,14 +662,14 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
      * starts at its layout defaults, so earlier slider positions are not re-applied until a slider
      * moves again.
      */
-    private void crossx(int drawableResId) {
-        // Removes the previous overlay so two crosshair windows are never attached at once. closes
+    private void showCrosshair(int drawableResId) {
+        // Removes the previous overlay so two crosshair windows are never attached at once. removeCrosshair
         // ignores the failure on the first call, when nothing is attached yet.
-        closes();
+        removeCrosshair();
         if (displayView != null) {
-            closes();
+            removeCrosshair();
         }
-        _mor();
+        createLayoutParams();
         showFloatingWindow();
         crosshairImageView = displayView.findViewById(R.id.aimCr);
         if (crosshairImageView != null) {
@@ -687,8 +688,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
      * Builds the layout params for the floating crosshair window; showFloatingWindow must run
      * after this, since it uses windowManager and layoutParams.
      */
-    public void _mor() {
-        _reCall();
+    public void createLayoutParams() {
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 
@@ -720,18 +720,15 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
         displayView = inflater.inflate(R.layout.float_window, null);
         displayView.setVisibility(View.VISIBLE);
         // Attaches the freshly inflated view as a separate overlay window using the params from
-        // _mor.
+        // createLayoutParams.
         windowManager.addView(displayView, layoutParams);
     }
 
-    private void _reCall() {
-    }
-
     /**
-     * Re-attaches the overlay that closes removed, keeping its crosshair and slider settings. Does
-     * nothing before a crosshair is picked or while the overlay is attached, as after crossx.
+     * Re-attaches the overlay that removeCrosshair removed, keeping its crosshair and slider settings. Does
+     * nothing before a crosshair is picked or while the overlay is attached, as after showCrosshair.
      */
-    private void opens() {
+    private void attachCrosshair() {
         if (displayView != null && displayView.getParent() == null) {
             windowManager.addView(displayView, layoutParams);
         }
@@ -742,7 +739,7 @@ public class AimCrosshairNew extends AppCompatActivity implements CrosshairAdapt
      * every such failure is ignored, so this can be called any number of times. displayView keeps
      * its reference after removal.
      */
-    public void closes() {
+    public void removeCrosshair() {
         try {
             windowManager.removeView(displayView);
         } catch (Exception e) {
