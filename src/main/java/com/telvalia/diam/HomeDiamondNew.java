@@ -27,7 +27,6 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.telvalia.R;
 import com.telvalia.ads.AdCallback;
@@ -89,7 +88,7 @@ public class HomeDiamondNew extends AppCompatActivity {
             customTabsIntent.intent.setPackage(packageName);
             // Set as a raw intent extra after build(), so it replaces any value already stored
             // under that key.
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",ContextCompat.getColor(activity, R.color.white));
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             // this is the code to open our
@@ -101,12 +100,12 @@ public class HomeDiamondNew extends AppCompatActivity {
     /*
       Checks whether the given package is installed on the device.
     */
-    private static boolean isPackageInstalled(String packagename, PackageManager packageManager) {
+    private static boolean isPackageInstalled(String packageName, PackageManager packageManager) {
         try {
             // we are checking if the package is
             // installed on the device and
             // returns the result.
-            packageManager.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 
             return true;
         } catch (PackageManager.NameNotFoundException e) {
@@ -155,11 +154,11 @@ public class HomeDiamondNew extends AppCompatActivity {
 
                 @Override
                 public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
-                    ShimmerFrameLayout shimmerFrameLayoutfl_adplaceholder = findViewById(R.id.shimmer_view_container1);
+                    ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container1);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            shimmerFrameLayoutfl_adplaceholder.stopShimmer();
-                            shimmerFrameLayoutfl_adplaceholder.setVisibility(View.GONE);
+                            shimmerFrameLayout.stopShimmer();
+                            shimmerFrameLayout.setVisibility(View.GONE);
                         }
                     }, 1000);
                     // Returning false lets Glide still set the drawable into native_image. The
@@ -171,7 +170,7 @@ public class HomeDiamondNew extends AppCompatActivity {
         }
         if (Objects.equals(preferences.getString("Fireplay_8", ""),"2")&&Objects.equals(preferences.getString("fb", ""),"1")){
             ProviderAd.loadFbInter(this,preferences.getString("fb_ad_inter", ""));
-            ProviderAd.loadFbNative(this,(NativeAdLayout) findViewById(R.id.native_ad_container),preferences.getString("fb_ad_native", ""));
+            ProviderAd.loadFbNative(this,findViewById(R.id.native_ad_container),preferences.getString("fb_ad_native", ""));
             // For providers 2 to 4 the shimmer is hidden after a fixed 1000 ms, whether or not the
             // ad has loaded.
             ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container1);

@@ -46,15 +46,15 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
 
     Button  btn_spin;
     private int clicks_to_showit;
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     private TextView cooldown_layout;
     private static final String CLICK_COUNT = "clickCount";
     private static final String LAST_CLICK_DATE = "lastClickDate";
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
 
-    private void showFullScreenDialog(String adId, String title, AdCallback adCallback) {
+    private void showFullScreenDialog(String imageUrl, String imageLink, AdCallback adCallback) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        CustomAds fullScreenDialogFragment = CustomAds.newInstance(adId, title, adCallback::onAdComplete);
+        CustomAds fullScreenDialogFragment = CustomAds.newInstance(imageUrl, imageLink, adCallback::onAdComplete);
         // The fragment is shown under the tag "fullScreenDialog".
         fullScreenDialogFragment.show(fragmentManager, "fullScreenDialog");
     }
@@ -119,25 +119,21 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
 
 
 
-        Xenn = this.getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        if(Objects.equals(Xenn.getString("Fireplay_8", ""), "1")) {
-            String own = Xenn.getString("own", "");
+        adConfig = this.getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        if(Objects.equals(adConfig.getString("Fireplay_8", ""), "1")) {
         }
-            if (Objects.equals(Xenn.getString("Fireplay_8", ""), "2")) {
-                String fb = Xenn.getString("fb", "");
-                String fb_ad_inter = Xenn.getString("fb_ad_inter", "");
-                if (Objects.equals(fb, "1")) {
-                    ProviderAd.loadFbInter(this,fb_ad_inter);
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""), "2")) {
+                if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                    ProviderAd.loadFbInter(this,adConfig.getString("fb_ad_inter", ""));
                 }
             }
 
 
 
-            if (Objects.equals(Xenn.getString("Fireplay_8", ""), "3")) {
-                String admob = Xenn.getString("admob", "");
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""), "3")) {
                 // Admob ads are loaded only when the stored flag is "1" and the consent manager
                 // reports that ads may be requested.
-                if (Objects.equals(admob, "1")&& googleMobileAdsConsentManager.canRequestAds()) {
+                if (Objects.equals(adConfig.getString("admob", ""), "1")&& googleMobileAdsConsentManager.canRequestAds()) {
 
 
                     // Initialize the Google Mobile Ads SDK.
@@ -145,37 +141,29 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
                         @Override
                         public void onInitializationComplete(InitializationStatus initializationStatus) {}
                     });
-                    String admob_app_id = Xenn.getString("admob_app_id", "");
-                    ProviderAd.setAdmobAppID(this,admob_app_id);
+                    ProviderAd.setAdmobAppID(this,adConfig.getString("admob_app_id", ""));
 
-                    String admob_ad_inter =Xenn.getString("admob_ad_inter", "");
-                    ProviderAd.loadAdmobInter(this,admob_ad_inter);
+                    ProviderAd.loadAdmobInter(this,adConfig.getString("admob_ad_inter", ""));
 
-                    String admob_ad_reward = Xenn.getString("admob_ad_reward", "");
-                    ProviderAd.loadAdmobReward(this,admob_ad_reward);
+                    ProviderAd.loadAdmobReward(this,adConfig.getString("admob_ad_reward", ""));
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_8", ""), "4")) {
-                String applovin = Xenn.getString("applovin", "");
-                if (Objects.equals(applovin, "1")) {
-                    String applovin_ad_inter =Xenn.getString("applovin_ad_inter", "");
-                    ProviderAd.loadApplovinInter(this,applovin_ad_inter);
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""), "4")) {
+                if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
+                    ProviderAd.loadApplovinInter(this,adConfig.getString("applovin_ad_inter", ""));
 
-                    String applovin_ad_reward = Xenn.getString("applovin_ad_reward", "");
-                    ProviderAd.loadApplovinReward(this,applovin_ad_reward);
+                    ProviderAd.loadApplovinReward(this,adConfig.getString("applovin_ad_reward", ""));
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_8", ""), "5")) {
-                String unity = Xenn.getString("unity", "");
-                if (Objects.equals(unity, "1")) {
-                    String unity_game_id = Xenn.getString("unity_game_id", "");
-                    ProviderAd.initUnityAds(this,unity_game_id);
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""), "5")) {
+                if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                    ProviderAd.initUnityAds(this,adConfig.getString("unity_game_id", ""));
                 }
             }
 
 
             // A missing, empty or non-numeric value counts as 0.
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
         wheelImageView = findViewById(R.id.wheelImageView);
         btn_spin = findViewById(R.id.btn_spin);
@@ -191,7 +179,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
 
         btn_spin.setOnClickListener(v -> {
             if (canSpinToday()) {
-                StartSpin();
+                startSpin();
             } else {
                 // Show a message to the user and disable the button
                 Toast.makeText(this, "no more today", Toast.LENGTH_SHORT).show();
@@ -225,7 +213,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
      * The order matters here. countdown() disables the button before updateClickCount records the
      * spin, so the button cannot be tapped again during the cooldown.
      */
-    private void StartSpin() {
+    private void startSpin() {
         View totalSpins_layout = findViewById(R.id.total_spins_layout);
         totalSpins_layout.setVisibility(View.VISIBLE);
         spinWheel();
@@ -264,8 +252,8 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
     }
 
     private void updateSpinsText(int clickCount) {
-        TextView path = findViewById(R.id.total_spins_layout);
-        path.setText(clickCount + "/5 Spins Per Day");
+        TextView spinsText = findViewById(R.id.total_spins_layout);
+        spinsText.setText(clickCount + "/5 Spins Per Day");
     }
 
     private String getTodayString() {
@@ -429,7 +417,7 @@ public class SpinWheelNew extends AppCompatActivity implements RewardAdCallback 
     public void onRewardComplete() {
         // This starts a spin without consulting canSpinToday, but updateClickCount still counts
         // it.
-        StartSpin();
+        startSpin();
     }
 
     @Override

@@ -67,10 +67,10 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
     private long timeLeftInMillis;
     private final Handler handler = new Handler();
     LinearLayout get_x2;
-    LinearLayout skipe_time;
+    LinearLayout skip_time;
     private MediaPlayer mediaPlayer;
     private CountDownTimer countDownTimer;
-     SharedPreferences Xenn;
+     SharedPreferences adConfig;
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
     private int clicks_to_showit;
 
@@ -156,15 +156,15 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
         });
 
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        if (Objects.equals((Xenn.getString("Fireplay_8", "")),"1")) {
-            if (Objects.equals((Xenn.getString("own", "")),"1")) {
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        if (Objects.equals(adConfig.getString("Fireplay_8", ""),"1")) {
+            if (Objects.equals(adConfig.getString("own", ""),"1")) {
             }
         }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"2") &&(Objects.equals((Xenn.getString("fb", "")),"1"))) {
-                ProviderAd.loadFbInter(this,Xenn.getString("fb_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"2") && Objects.equals(adConfig.getString("fb", ""),"1")) {
+                ProviderAd.loadFbInter(this,adConfig.getString("fb_ad_inter", ""));
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"3") &&(Objects.equals((Xenn.getString("admob", "")),"1"))) {
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"3") && Objects.equals(adConfig.getString("admob", ""),"1")) {
                 // Use admob
                 if (googleMobileAdsConsentManager.canRequestAds()) {
                     // The completion listener is empty, so the loads below do not wait for
@@ -174,20 +174,20 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
                         public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                         }
                     });
-                    ProviderAd.setAdmobAppID(this,Xenn.getString("admob_app_id", ""));
-                    ProviderAd.loadAdmobInter(this,Xenn.getString("admob_ad_inter", ""));
-                    ProviderAd.loadAdmobReward(this,Xenn.getString("admob_ad_reward", ""));
+                    ProviderAd.setAdmobAppID(this,adConfig.getString("admob_app_id", ""));
+                    ProviderAd.loadAdmobInter(this,adConfig.getString("admob_ad_inter", ""));
+                    ProviderAd.loadAdmobReward(this,adConfig.getString("admob_ad_reward", ""));
                 }
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"4") &&(Objects.equals((Xenn.getString("applovin", "")),"1"))) {
-                ProviderAd.loadApplovinInter(this,Xenn.getString("applovin_ad_inter", ""));
-                ProviderAd.loadApplovinReward(this,Xenn.getString("applovin_ad_reward", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"4") && Objects.equals(adConfig.getString("applovin", ""),"1")) {
+                ProviderAd.loadApplovinInter(this,adConfig.getString("applovin_ad_inter", ""));
+                ProviderAd.loadApplovinReward(this,adConfig.getString("applovin_ad_reward", ""));
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"5") &&(Objects.equals((Xenn.getString("unity", "")),"1"))) {
-                ProviderAd.initUnityAds(this,Xenn.getString("unity_game_id", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"5") && Objects.equals(adConfig.getString("unity", ""),"1")) {
+                ProviderAd.initUnityAds(this,adConfig.getString("unity_game_id", ""));
 
             }
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
 
         // Points are kept in CoinPrefs, apart from the ad settings in MySharedPref.
@@ -197,21 +197,20 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
         // The page address comes from the "url" extra that QuizGamesNew puts on the intent.
         String url = getIntent().getStringExtra("url");
         get_x2 = findViewById(R.id.get_x2);
-        findViewById(R.id.cnt_lay);
 
         // The notice is not cancellable, so only okay_btn closes it.
-        popinfo();
+        showNotice();
 
         myWebView = findViewById(R.id.webView);
 
-        // setWebViewClient below runs after this, so Browser_home is the client that stays in
+        // setWebViewClient below runs after this, so GameWebViewClient is the client that stays in
         // effect.
         new AdBlockerWebView.init(this).initializeWebView(myWebView);
 
         WebSettings webSettings = myWebView.getSettings();
         // The game pages are scripted, so they need JavaScript to run.
         webSettings.setJavaScriptEnabled(true);
-        myWebView.setWebViewClient(new Browser_home());
+        myWebView.setWebViewClient(new GameWebViewClient());
         myWebView.setWebChromeClient(new WebChromeClient());
         myWebView.loadUrl(url);
 
@@ -219,81 +218,81 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
         // 2 * 60 * 1000 = 120000 ms, the full wait.
         timeLeftInMillis = 2 * 60 * 1000;
 
-        skipe_time = findViewById(R.id.skip_time);
+        skip_time = findViewById(R.id.skip_time);
         findViewById(R.id.exit).setOnClickListener(v -> onBackPressed());
 
         get_x2.setOnClickListener(v -> {
-            user_reward();
+            rewardUser();
         });
 
         // Only the provider chosen by "Fireplay_8" shows an ad. Both completion and failure still
-        // call skiptime, so a failed ad never blocks the skip. When no branch matches, the tap
+        // call skipTime, so a failed ad never blocks the skip. When no branch matches, the tap
         // does nothing.
-        skipe_time.setOnClickListener(v -> {
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"1") && (Objects.equals((Xenn.getString("own", "")),"1"))) {
-                showFullScreenDialog(Xenn.getString("inter_image_url", ""),Xenn.getString("inter_image_link", ""),new AdCallback() {
+        skip_time.setOnClickListener(v -> {
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"1") && Objects.equals(adConfig.getString("own", ""),"1")) {
+                showFullScreenDialog(adConfig.getString("inter_image_url", ""),adConfig.getString("inter_image_link", ""),new AdCallback() {
                     @Override
                     public void onAdComplete() {
-                        GameTemplateNew.this.skiptime();
+                        skipTime();
                     }
                     @Override
                     public void onAdFailed() {
-                        skiptime();
+                        skipTime();
                         Toast.makeText(GameTemplateNew.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"2") && (Objects.equals((Xenn.getString("fb", "")),"1"))) {
-                ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"2") && Objects.equals(adConfig.getString("fb", ""),"1")) {
+                ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                     @Override
                     public void onAdComplete() {
-                        GameTemplateNew.this.skiptime();
+                        skipTime();
                     }
                     @Override
                     public void onAdFailed() {
-                        skiptime();
-                        Toast.makeText(GameTemplateNew.this, "Failed", Toast.LENGTH_SHORT).show();
-                    }
-                });
-            }
-
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"3") && (Objects.equals((Xenn.getString("admob", "")),"1"))) {
-                ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
-                    @Override
-                    public void onAdComplete() {
-                        GameTemplateNew.this.skiptime();
-                    }
-                    @Override
-                    public void onAdFailed() {
-                        skiptime();
+                        skipTime();
                         Toast.makeText(GameTemplateNew.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
 
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"4") && (Objects.equals((Xenn.getString("applovin", "")),"1"))) {
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"3") && Objects.equals(adConfig.getString("admob", ""),"1")) {
+                ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
+                    @Override
+                    public void onAdComplete() {
+                        skipTime();
+                    }
+                    @Override
+                    public void onAdFailed() {
+                        skipTime();
+                        Toast.makeText(GameTemplateNew.this, "Failed", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"4") && Objects.equals(adConfig.getString("applovin", ""),"1")) {
                 ProviderAd.showApplovinInter(new AdCallback() {
                     @Override
                     public void onAdComplete() {
-                        GameTemplateNew.this.skiptime();
+                        skipTime();
                     }
                     @Override
                     public void onAdFailed() {
-                        skiptime();
+                        skipTime();
                         Toast.makeText(GameTemplateNew.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
 
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"5") && (Objects.equals((Xenn.getString("unity", "")),"1"))) {
-                ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"5") && Objects.equals(adConfig.getString("unity", ""),"1")) {
+                ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                     @Override
                     public void onAdComplete() {
-                        GameTemplateNew.this.skiptime();
+                        skipTime();
                     }
                     @Override
                     public void onAdFailed() {
-                        skiptime();
+                        skipTime();
                         Toast.makeText(GameTemplateNew.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -306,22 +305,22 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
 
         // Animates from the current scale to 0.5 over 250 ms and reverses forever, making the
         // button pulse.
-        ObjectAnimator getX2Button = ObjectAnimator.ofPropertyValuesHolder(get_x2,
+        ObjectAnimator getX2Animator = ObjectAnimator.ofPropertyValuesHolder(get_x2,
                 PropertyValuesHolder.ofFloat("scaleX", 0.5f),
                 PropertyValuesHolder.ofFloat("scaleY", 0.5f));
-        getX2Button.setDuration(250);
-        getX2Button.setRepeatCount(ObjectAnimator.INFINITE);
-        getX2Button.setRepeatMode(ObjectAnimator.REVERSE);
-        getX2Button.start();
+        getX2Animator.setDuration(250);
+        getX2Animator.setRepeatCount(ObjectAnimator.INFINITE);
+        getX2Animator.setRepeatMode(ObjectAnimator.REVERSE);
+        getX2Animator.start();
 
         // Same pulse for skip_time, to 0.6 over a slower 650 ms.
-        ObjectAnimator skipTime = ObjectAnimator.ofPropertyValuesHolder(findViewById(R.id.skip_time),
+        ObjectAnimator skipTimeAnimator = ObjectAnimator.ofPropertyValuesHolder(findViewById(R.id.skip_time),
                 PropertyValuesHolder.ofFloat("scaleX", 0.6f),
                 PropertyValuesHolder.ofFloat("scaleY", 0.6f));
-        skipTime.setDuration(650);
-        skipTime.setRepeatCount(ObjectAnimator.INFINITE);
-        skipTime.setRepeatMode(ObjectAnimator.REVERSE);
-        skipTime.start();
+        skipTimeAnimator.setDuration(650);
+        skipTimeAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        skipTimeAnimator.setRepeatMode(ObjectAnimator.REVERSE);
+        skipTimeAnimator.start();
 
     }
 
@@ -329,7 +328,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
      * Returns an empty response for requests the ad-blocker flags, so those are never fetched. All
      * other requests load normally. This uses the String-url overload of shouldInterceptRequest.
      */
-    private class Browser_home extends WebViewClient {
+    private class GameWebViewClient extends WebViewClient {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
@@ -343,7 +342,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
     /**
      * Modal notice shown once per launch of this screen.
      */
-    private void popinfo() {
+    private void showNotice() {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.notice);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -357,7 +356,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
      * Subtracts 30 seconds, clamped at zero. For example, 95000 ms becomes 65000, and 20000
      * becomes 0. CountDownTimer calls onFinish at once for 0, which shows get_x2 immediately.
      */
-    private void skiptime() {
+    private void skipTime() {
         timeLeftInMillis = Math.max(timeLeftInMillis - 30000, 0);
         resetCountdownTimer();
         // Hides skip_time and shows it again 50000 ms later, which limits how often the skip can
@@ -370,7 +369,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
      * Restarts the full two-minute wait and hides get_x2 until the next onFinish shows it again.
      * Each call adds 2 points.
      */
-    private void user_reward() {
+    private void rewardUser() {
         timeLeftInMillis = 2 * 60 * 1000;
         resetCountdownTimer();
         get_x2.setVisibility(View.GONE);
@@ -390,7 +389,7 @@ public class GameTemplateNew extends AppCompatActivity implements RewardAdCallba
     @Override
     public void onRewardComplete() {
         // Handle the event when the user earns a reward
-        user_reward();
+        rewardUser();
     }
 
     @Override

@@ -41,7 +41,7 @@ import java.util.Objects;
  */
 public class QuizGamesNew extends AppCompatActivity {
     Intent intent;
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
     private int clicks_to_showit;
 
@@ -98,7 +98,7 @@ public class QuizGamesNew extends AppCompatActivity {
 
         initializeItemList(itemList);
 
-        CustomAdapter adapter = new CustomAdapter(this, itemList);
+        GameAdapter adapter = new GameAdapter(this, itemList);
 
         listView.setAdapter(adapter);
 
@@ -110,17 +110,17 @@ public class QuizGamesNew extends AppCompatActivity {
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
         });
 
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         // Unlike the game screen, no rewarded ads are loaded here.
-        if (Objects.equals((Xenn.getString("Fireplay_8", "")),"1")) {
+        if (Objects.equals(adConfig.getString("Fireplay_8", ""),"1")) {
 
-            if (Objects.equals((Xenn.getString("own", "")),"1")) {
+            if (Objects.equals(adConfig.getString("own", ""),"1")) {
             }
         }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"2") &&(Objects.equals((Xenn.getString("fb", "")),"1"))) {
-                ProviderAd.loadFbInter(this,Xenn.getString("fb_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"2") && Objects.equals(adConfig.getString("fb", ""),"1")) {
+                ProviderAd.loadFbInter(this,adConfig.getString("fb_ad_inter", ""));
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"3") &&(Objects.equals((Xenn.getString("admob", "")),"1"))) {
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"3") && Objects.equals(adConfig.getString("admob", ""),"1")) {
                 // Use admob
                 if (googleMobileAdsConsentManager.canRequestAds()) {
                     // The empty listener means the loads below do not wait for initialization.
@@ -129,17 +129,17 @@ public class QuizGamesNew extends AppCompatActivity {
                         public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                         }
                     });
-                    ProviderAd.setAdmobAppID(this,Xenn.getString("admob_app_id", ""));
-                    ProviderAd.loadAdmobInter(this,Xenn.getString("admob_ad_inter", ""));
+                    ProviderAd.setAdmobAppID(this,adConfig.getString("admob_app_id", ""));
+                    ProviderAd.loadAdmobInter(this,adConfig.getString("admob_ad_inter", ""));
                 }
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"4") &&(Objects.equals((Xenn.getString("applovin", "")),"1"))) {
-                ProviderAd.loadApplovinInter(this,Xenn.getString("applovin_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"4") && Objects.equals(adConfig.getString("applovin", ""),"1")) {
+                ProviderAd.loadApplovinInter(this,adConfig.getString("applovin_ad_inter", ""));
             }
-            if (Objects.equals((Xenn.getString("Fireplay_8", "")),"5") &&(Objects.equals((Xenn.getString("unity", "")),"1"))) {
-                ProviderAd.initUnityAds(this,Xenn.getString("unity_game_id", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_8", ""),"5") && Objects.equals(adConfig.getString("unity", ""),"1")) {
+                ProviderAd.initUnityAds(this,adConfig.getString("unity_game_id", ""));
             }
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
     }
 
@@ -162,9 +162,9 @@ public class QuizGamesNew extends AppCompatActivity {
     /**
      * Passes 0 as the layout resource because getView inflates item_game itself.
      */
-    private class CustomAdapter extends ArrayAdapter<ItemModel> {
+    private class GameAdapter extends ArrayAdapter<ItemModel> {
 
-        public CustomAdapter(Context context, List<ItemModel> objects) {
+        public GameAdapter(Context context, List<ItemModel> objects) {
             super(context, 0, objects);
         }
 
