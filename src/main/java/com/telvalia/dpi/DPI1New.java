@@ -49,7 +49,7 @@ import java.util.Objects;
  * show an interstitial, chosen by flags in "MySharedPref".
  */
 public class DPI1New extends AppCompatActivity {
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
     private int clicks_to_showit;
 
@@ -112,56 +112,56 @@ public class DPI1New extends AppCompatActivity {
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
         });
 
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
-            if (Objects.equals(Xenn.getString("own", ""), "1")) {
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1")) {
+            if (Objects.equals(adConfig.getString("own", ""), "1")) {
             }
         }
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2")) {
-                if (Objects.equals(Xenn.getString("fb", ""), "1")) {
-                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2")) {
+                if (Objects.equals(adConfig.getString("fb", ""), "1")) {
+                    ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
                 }
             }
 
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3")) {
-                if (Objects.equals(Xenn.getString("admob", ""), "1")) {
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3")) {
+                if (Objects.equals(adConfig.getString("admob", ""), "1")) {
                     if (googleMobileAdsConsentManager.canRequestAds()) {
                         MobileAds.initialize(this, new OnInitializationCompleteListener() {
                             @Override
                             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                             }
                         });
-                        ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-                        ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
+                        ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+                        ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));
                     }
                 }
             }
 
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4")) {
-                if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
-                    ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4")) {
+                if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
+                    ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
                 }
             }
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5")) {
-                if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                    ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5")) {
+                if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                    ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
                 }
             }
 
             // A missing, empty or non-numeric value counts as 0.
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
 
         // Each back press either counts or shows an ad. Example: with clicks_to_showit = 3,
         // presses at COUNTER 0, 1 and 2 just increment and close. At 3 the ad branch runs and
         // COUNTER goes back to 0. COUNTER is static, so the count outlives this activity instance.
         findViewById(R.id.iv_back).setOnClickListener(view -> {
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_2")) {
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -178,11 +178,11 @@ public class DPI1New extends AppCompatActivity {
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2")) {
-                    if (Objects.equals(Xenn.getString("fb", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2")) {
+                    if (Objects.equals(adConfig.getString("fb", ""), "1")) {
                         // This call is given the callback, so loading and the close-on-finish step
                         // are tied together here.
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -197,9 +197,9 @@ public class DPI1New extends AppCompatActivity {
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3")) {
-                    if (Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3")) {
+                    if (Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -214,8 +214,8 @@ public class DPI1New extends AppCompatActivity {
                     }
                 }
 
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4")) {
-                    if (Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4")) {
+                    if (Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -230,9 +230,9 @@ public class DPI1New extends AppCompatActivity {
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5")) {
-                    if (Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5")) {
+                    if (Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();

@@ -45,7 +45,7 @@ import java.util.Objects;
  */
 public class DpiConfigNew extends AppCompatActivity {
 
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
 
     TextView name_value;
@@ -56,11 +56,11 @@ public class DpiConfigNew extends AppCompatActivity {
     YouTubePlayerView youTubePlayer;
 
 
-    private void showFullScreenDialog(String one, String two, final AdCallback adCallback) {
+    private void showFullScreenDialog(String imageUrl, String imageLink, final AdCallback adCallback) {
         FragmentManager fm = getSupportFragmentManager();
         // Only onAdComplete is handed to the dialog, so a failure inside CustomAds can never reach
         // the caller's onAdFailed through this path.
-        CustomAds customAds = CustomAds.newInstance(one, two, adCallback::onAdComplete);
+        CustomAds customAds = CustomAds.newInstance(imageUrl, imageLink, adCallback::onAdComplete);
         customAds.show(fm, "fullScreenDialog");
     }
 
@@ -73,7 +73,7 @@ public class DpiConfigNew extends AppCompatActivity {
         String packageName = "com.android.chrome";
         if (isPackageInstalled(packageName,activity.getPackageManager())) {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             // if Chrome is not installed, continue action in your default browser
@@ -84,9 +84,9 @@ public class DpiConfigNew extends AppCompatActivity {
      * getPackageInfo throws NameNotFoundException when the package is not present, so the
      * exception is the "not installed" answer.
      */
-    private static boolean isPackageInstalled(String packagename, PackageManager packageManager) {
+    private static boolean isPackageInstalled(String packageName, PackageManager packageManager) {
         try {
-            packageManager.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -97,23 +97,23 @@ public class DpiConfigNew extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dpi_config);
-        // Xenn is read only inside the listener, which runs on a click after onCreate returns. So
+        // adConfig is read only inside the listener, which runs on a click after onCreate returns. So
         // assigning it further down is still in time.
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             // COUNTER is a static field, so its count carries across instances of this activity.
             // Example with clicks_to_showit = 2: clicks one and two go straight through (COUNTER 0
             // to 1, then 1 to 2), and the third click matches, resets COUNTER to 0 and shows an
             // ad.
-            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(Xenn, "Fireplay_3")){
+            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(adConfig, "Fireplay_3")){
                 COUNTER = 0;
 
             // Fireplay_3 selects a single ad network: "1" own image, "2" Facebook, "3" AdMob, "4"
             // AppLovin, "5" Unity. Each also needs its own flag set to "1"; without it the click goes
             // straight through.
-            if(Objects.equals(Xenn.getString("Fireplay_3",""), "1")){
-                if(Objects.equals(Xenn.getString("own", ""), "1")){
-                    showFullScreenDialog(Xenn.getString("inter_image_url",""),
-                            Xenn.getString("inter_image_link", ""), new AdCallback() {
+            if(Objects.equals(adConfig.getString("Fireplay_3",""), "1")){
+                if(Objects.equals(adConfig.getString("own", ""), "1")){
+                    showFullScreenDialog(adConfig.getString("inter_image_url",""),
+                            adConfig.getString("inter_image_link", ""), new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
                                     finish();
@@ -130,11 +130,11 @@ public class DpiConfigNew extends AppCompatActivity {
                             });
                 }
             }
-            if(Objects.equals(Xenn.getString("Fireplay_3",""), "2")){
-                if(Objects.equals(Xenn.getString("fb", ""), "1")){
+            if(Objects.equals(adConfig.getString("Fireplay_3",""), "2")){
+                if(Objects.equals(adConfig.getString("fb", ""), "1")){
                     // Unlike the other networks, the Facebook path calls the load method with a
                     // callback at click time instead of a show method.
-                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                    ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
 
@@ -152,9 +152,9 @@ public class DpiConfigNew extends AppCompatActivity {
                     });
                 }
             }
-            if(Objects.equals(Xenn.getString("Fireplay_3",""), "3")){
-                if(Objects.equals(Xenn.getString("admob", ""), "1")){
-                    ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new
+            if(Objects.equals(adConfig.getString("Fireplay_3",""), "3")){
+                if(Objects.equals(adConfig.getString("admob", ""), "1")){
+                    ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new
                             AdCallback() {
                                 @Override
                                 public void onAdComplete() {
@@ -173,8 +173,8 @@ public class DpiConfigNew extends AppCompatActivity {
                             });
                 }
             }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "4")){
-                    if(Objects.equals(Xenn.getString("applovin", ""), "1")){
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "4")){
+                    if(Objects.equals(adConfig.getString("applovin", ""), "1")){
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -193,9 +193,9 @@ public class DpiConfigNew extends AppCompatActivity {
                         });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "5")){
-                    if(Objects.equals(Xenn.getString("unity", ""), "1")){
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "5")){
+                    if(Objects.equals(adConfig.getString("unity", ""), "1")){
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
 
@@ -231,25 +231,25 @@ public class DpiConfigNew extends AppCompatActivity {
                 consentError -> {});
 
 
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
 
         // The network SDKs are prepared here at screen start, so an interstitial can be ready by
         // the time a gated click asks for it.
-        if (Objects.equals(Xenn.getString("Fireplay_3", ""), "1")) {
-            if (Objects.equals(Xenn.getString("own", ""), "1")) {
+        if (Objects.equals(adConfig.getString("Fireplay_3", ""), "1")) {
+            if (Objects.equals(adConfig.getString("own", ""), "1")) {
 
             }
         }
 
-            if (Objects.equals(Xenn.getString("Fireplay_3", ""), "2")){
-                if(Objects.equals(Xenn.getString("fb", ""), "1")){
-                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_3", ""), "2")){
+                if(Objects.equals(adConfig.getString("fb", ""), "1")){
+                    ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
                 }
             }
 
-            if(Objects.equals(Xenn.getString("Fireplay_3", ""), "3")){
-                if(Objects.equals(Xenn.getString("admob", ""), "1")){
+            if(Objects.equals(adConfig.getString("Fireplay_3", ""), "3")){
+                if(Objects.equals(adConfig.getString("admob", ""), "1")){
                     // Check if we can request ads
                     if (googleMobileAdsConsentManager.canRequestAds()) {
                         // Initialize the Mobile Ads SDK
@@ -259,24 +259,24 @@ public class DpiConfigNew extends AppCompatActivity {
 
                             }
                         });
-                        ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id",""));
-                        ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter",""));
+                        ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id",""));
+                        ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter",""));
                     }
 
                 }
             }
-            if(Objects.equals(Xenn.getString("Fireplay_3", ""), "4")){
-                if(Objects.equals(Xenn.getString("applovin", ""), "1")){
-                    ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter",""));
+            if(Objects.equals(adConfig.getString("Fireplay_3", ""), "4")){
+                if(Objects.equals(adConfig.getString("applovin", ""), "1")){
+                    ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter",""));
                 }
             }
-            if(Objects.equals(Xenn.getString("Fireplay_3", ""), "5")){
-                if(Objects.equals(Xenn.getString("unity", ""), "1")){
-                    ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+            if(Objects.equals(adConfig.getString("Fireplay_3", ""), "5")){
+                if(Objects.equals(adConfig.getString("unity", ""), "1")){
+                    ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
                 }
             }
             // A missing, empty or non-numeric value counts as 0.
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
 
         name_value = findViewById(R.id.name_value);
@@ -296,13 +296,13 @@ public class DpiConfigNew extends AppCompatActivity {
         // opening Settings instead of closing the screen.
         btn_settings.setOnClickListener(v -> {
 
-            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(Xenn, "Fireplay_3")){
+            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(adConfig, "Fireplay_3")){
                 COUNTER = 0;
 
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "1")){
-                    if(Objects.equals(Xenn.getString("own", ""), "1")){
-                        showFullScreenDialog(Xenn.getString("inter_image_url",""),
-                                Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "1")){
+                    if(Objects.equals(adConfig.getString("own", ""), "1")){
+                        showFullScreenDialog(adConfig.getString("inter_image_url",""),
+                                adConfig.getString("inter_image_link", ""), new AdCallback() {
                                     @Override
                                     public void onAdComplete() {
                                         openDeveloperOptions(DpiConfigNew.this);
@@ -318,9 +318,9 @@ public class DpiConfigNew extends AppCompatActivity {
                                 });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "2")){
-                    if(Objects.equals(Xenn.getString("fb", ""), "1")){
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "2")){
+                    if(Objects.equals(adConfig.getString("fb", ""), "1")){
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 openDeveloperOptions(DpiConfigNew.this);
@@ -337,9 +337,9 @@ public class DpiConfigNew extends AppCompatActivity {
                         });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "3")){
-                    if(Objects.equals(Xenn.getString("admob", ""), "1")){
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "3")){
+                    if(Objects.equals(adConfig.getString("admob", ""), "1")){
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new
                                 AdCallback() {
                                     @Override
                                     public void onAdComplete() {
@@ -358,8 +358,8 @@ public class DpiConfigNew extends AppCompatActivity {
                                 });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "4")){
-                    if(Objects.equals(Xenn.getString("applovin", ""), "1")){
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "4")){
+                    if(Objects.equals(adConfig.getString("applovin", ""), "1")){
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
@@ -377,9 +377,9 @@ public class DpiConfigNew extends AppCompatActivity {
                         });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "5")){
-                    if(Objects.equals(Xenn.getString("unity", ""), "1")){
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "5")){
+                    if(Objects.equals(adConfig.getString("unity", ""), "1")){
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 openDeveloperOptions(DpiConfigNew.this);
@@ -406,15 +406,15 @@ public class DpiConfigNew extends AppCompatActivity {
 
         // Same gate again; here the follow-up action is the tutorial dialog.
         btn_tutorial.setOnClickListener(v -> {
-            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(Xenn, "Fireplay_3")){
+            if(clicks_to_showit==COUNTER&&ProviderAd.providerOn(adConfig, "Fireplay_3")){
                 COUNTER = 0;
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "1")){
-                    if(Objects.equals(Xenn.getString("own", ""), "1")){
-                        showFullScreenDialog(Xenn.getString("inter_image_url",""),
-                                Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "1")){
+                    if(Objects.equals(adConfig.getString("own", ""), "1")){
+                        showFullScreenDialog(adConfig.getString("inter_image_url",""),
+                                adConfig.getString("inter_image_link", ""), new AdCallback() {
                                     @Override
                                     public void onAdComplete() {
-                                        topp();
+                                        showTutorial();
 
                                     }
 
@@ -428,12 +428,12 @@ public class DpiConfigNew extends AppCompatActivity {
                                 });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "2")){
-                    if(Objects.equals(Xenn.getString("fb", ""), "1")){
-                        ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "2")){
+                    if(Objects.equals(adConfig.getString("fb", ""), "1")){
+                        ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                topp();
+                                showTutorial();
 
                             }
 
@@ -447,13 +447,13 @@ public class DpiConfigNew extends AppCompatActivity {
                         });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "3")){
-                    if(Objects.equals(Xenn.getString("admob", ""), "1")){
-                        ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "3")){
+                    if(Objects.equals(adConfig.getString("admob", ""), "1")){
+                        ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new
                                 AdCallback() {
                                     @Override
                                     public void onAdComplete() {
-                                        topp();
+                                        showTutorial();
                                     }
 
                                     @Override
@@ -466,12 +466,12 @@ public class DpiConfigNew extends AppCompatActivity {
                                 });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "4")){
-                    if(Objects.equals(Xenn.getString("applovin", ""), "1")){
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "4")){
+                    if(Objects.equals(adConfig.getString("applovin", ""), "1")){
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                topp();
+                                showTutorial();
 
                             }
 
@@ -485,12 +485,12 @@ public class DpiConfigNew extends AppCompatActivity {
                         });
                     }
                 }
-                if(Objects.equals(Xenn.getString("Fireplay_3",""), "5")){
-                    if(Objects.equals(Xenn.getString("unity", ""), "1")){
-                        ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if(Objects.equals(adConfig.getString("Fireplay_3",""), "5")){
+                    if(Objects.equals(adConfig.getString("unity", ""), "1")){
+                        ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                topp();
+                                showTutorial();
                             }
 
                             @Override
@@ -505,7 +505,7 @@ public class DpiConfigNew extends AppCompatActivity {
                 }
             }else{
                 COUNTER++;
-                topp();
+                showTutorial();
             }
 
         });
@@ -515,7 +515,7 @@ public class DpiConfigNew extends AppCompatActivity {
      * Builds a new tutorial dialog on each call. It holds a YouTube player that starts the fixed
      * video from 0 seconds.
      */
-    private void topp(){
+    private void showTutorial(){
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_tutorial);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

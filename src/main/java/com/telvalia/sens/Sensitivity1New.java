@@ -47,7 +47,7 @@ import java.util.Objects;
 public class Sensitivity1New extends AppCompatActivity {
     private ListView listView;
     private DeviceNAdapter adapter;
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     private int clicks_to_showit;
     String deviceName;
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
@@ -66,7 +66,7 @@ public class Sensitivity1New extends AppCompatActivity {
         String packageName = "com.android.chrome";
         if (isPackageInstalled(packageName, activity.getPackageManager())) {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -94,15 +94,15 @@ public class Sensitivity1New extends AppCompatActivity {
                 });
         // Ad settings are read from this file on every click, not cached, so stored values take
         // effect without recreating the screen.
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        if(Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
-            boolean useThisCondition = Objects.equals(Xenn.getString("own", ""), "1");
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        if(Objects.equals(adConfig.getString("Fireplay_2", ""), "1")) {
+            boolean useThisCondition = Objects.equals(adConfig.getString("own", ""), "1");
         }
 
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
-                ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1")) {
+                ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
             }
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1")) {
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1")) {
                 if (googleMobileAdsConsentManager.canRequestAds()) {
                 // Initialize the Google Mobile Ads SDK.
                 MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -110,27 +110,27 @@ public class Sensitivity1New extends AppCompatActivity {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
-                ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-                ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));}
+                ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+                ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));}
             }
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
-                ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1")) {
+                ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
             }
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
-                ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1")) {
+                ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
             }
             // A missing, empty or non-numeric value counts as 0.
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
         ImageView ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(v -> {
             // Counter.COUNTER is static and also incremented by the list taps, so back presses and
             // taps share one count. With clicks_to_showit = 2, the clicks at count 0 and 1 finish
             // at once, and the click at count 2 shows an ad and resets to 0.
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_2")) {
                 Counter.COUNTER = 0;
                 // On this branch the screen closes only from an ad callback, never directly.
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1") && Objects.equals(Xenn.getString("own", ""), "1")) {
-                    showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1") && Objects.equals(adConfig.getString("own", ""), "1")) {
+                    showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
                             finish();
@@ -144,8 +144,8 @@ public class Sensitivity1New extends AppCompatActivity {
                         }
                     });
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
-                    ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1")) {
+                    ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
                             finish();
@@ -158,8 +158,8 @@ public class Sensitivity1New extends AppCompatActivity {
                         }
                     });
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1")) {
-                    ProviderAd.showAdmobInter(this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1")) {
+                    ProviderAd.showAdmobInter(this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
                             finish();
@@ -172,7 +172,7 @@ public class Sensitivity1New extends AppCompatActivity {
                         }
                     });
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1")) {
                     ProviderAd.showApplovinInter(new AdCallback() {
                         @Override
                         public void onAdComplete() {
@@ -186,8 +186,8 @@ public class Sensitivity1New extends AppCompatActivity {
                         }
                     });
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
-                    ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1")) {
+                    ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                         @Override
                         public void onAdComplete() {
                             finish();
@@ -210,7 +210,7 @@ public class Sensitivity1New extends AppCompatActivity {
         listView = findViewById(R.id.listView);
         // Create a list of Identifier objects
         List<Identifier> identifierList = new ArrayList<>();
-        // Each label here is also the key contentxx() matches on; list order is display order.
+        // Each label here is also the key openModelList() matches on; list order is display order.
         identifierList.add(new Identifier("SAMSUNG", R.drawable.ic_smartphone));
         identifierList.add(new Identifier("HUAWEI", R.drawable.ic_smartphone));
         identifierList.add(new Identifier("XIAOMI", R.drawable.ic_smartphone));
@@ -234,18 +234,18 @@ public class Sensitivity1New extends AppCompatActivity {
                 // getItemAtPosition goes through the adapter's filtered list, so the tapped
                 // position maps to the visible item even after a search.
                 Identifier selectedIdentifier = (Identifier) parent.getItemAtPosition(position);
-                // Kept in a field because contentxx() may run later from an ad callback, after
+                // Kept in a field because openModelList() may run later from an ad callback, after
                 // this method has returned.
                 deviceName = selectedIdentifier.getName();
                 // Same shared counter and threshold as the back button; the ad branch opens the
                 // device screen only through the callbacks.
-                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
+                if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_2")) {
                     Counter.COUNTER = 0;
-                    if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1") && Objects.equals(Xenn.getString("own", ""), "1")) {
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1") && Objects.equals(adConfig.getString("own", ""), "1")) {
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                contentxx();
+                                openModelList();
                             }
                             @Override
                             public void onAdFailed() {
@@ -255,11 +255,11 @@ public class Sensitivity1New extends AppCompatActivity {
                             }
                         });
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1")) {
-                        ProviderAd.loadFbInter(Sensitivity1New.this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1")) {
+                        ProviderAd.loadFbInter(Sensitivity1New.this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                contentxx();
+                                openModelList();
                             }
 
                             @Override
@@ -269,11 +269,11 @@ public class Sensitivity1New extends AppCompatActivity {
                             }
                         });
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1")) {
-                        ProviderAd.showAdmobInter(Sensitivity1New.this, Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1")) {
+                        ProviderAd.showAdmobInter(Sensitivity1New.this, adConfig.getString("admob_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                contentxx();
+                                openModelList();
                             }
 
                             @Override
@@ -283,11 +283,11 @@ public class Sensitivity1New extends AppCompatActivity {
                             }
                         });
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1")) {
                         ProviderAd.showApplovinInter(new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                contentxx();
+                                openModelList();
                             }
 
                             @Override
@@ -297,11 +297,11 @@ public class Sensitivity1New extends AppCompatActivity {
                             }
                         });
                     }
-                    if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1")) {
-                        ProviderAd.showUnityInter(Sensitivity1New.this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                    if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1")) {
+                        ProviderAd.showUnityInter(Sensitivity1New.this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
-                                contentxx();
+                                openModelList();
                             }
 
                             @Override
@@ -314,39 +314,39 @@ public class Sensitivity1New extends AppCompatActivity {
                 } else {
                     // Counting happens before navigation so the next tap sees the updated value.
                     Counter.COUNTER++;
-                    contentxx();
+                    openModelList();
                 }
             }
 
             // Matches the exact upper-case labels from the list; an unmatched name opens nothing.
             // Labels and target classes do not share names, so renaming a label here requires the
             // same change in the list.
-            private void contentxx() {
-                if (("SAMSUNG").equals(deviceName)) {
+            private void openModelList() {
+                if ("SAMSUNG".equals(deviceName)) {
                     startActivity(Samsung.class);
-                } else if (("HUAWEI").equals(deviceName)) {
+                } else if ("HUAWEI".equals(deviceName)) {
                     startActivity(Huawei.class);
-                } else if (("XIAOMI").equals(deviceName)) {
+                } else if ("XIAOMI".equals(deviceName)) {
                     startActivity(MI.class);
-                } else if (("LG").equals(deviceName)) {
+                } else if ("LG".equals(deviceName)) {
                     startActivity(LG.class);
-                } else if (("OPPO").equals(deviceName)) {
+                } else if ("OPPO".equals(deviceName)) {
                     startActivity(Oppo.class);
-                } else if (("VIVO").equals(deviceName)) {
+                } else if ("VIVO".equals(deviceName)) {
                     startActivity(Vivo.class);
-                } else if (("TECHNO").equals(deviceName)) {
+                } else if ("TECHNO".equals(deviceName)) {
                     startActivity(Nokia.class);
-                } else if (("ZTE").equals(deviceName)) {
+                } else if ("ZTE".equals(deviceName)) {
                     startActivity(ZTE.class);
-                } else if (("REALME").equals(deviceName)) {
+                } else if ("REALME".equals(deviceName)) {
                     startActivity(Realme.class);
-                } else if (("INFINIX").equals(deviceName)) {
+                } else if ("INFINIX".equals(deviceName)) {
                     startActivity(Infinix.class);
-                } else if (("MOTOROLA").equals(deviceName)) {
+                } else if ("MOTOROLA".equals(deviceName)) {
                     startActivity(Google.class);
-                } else if (("ALCATEL").equals(deviceName)) {
+                } else if ("ALCATEL".equals(deviceName)) {
                     startActivity(Alcatel.class);
-                } else if (("ANOTHER DEVICE").equals(deviceName)) {
+                } else if ("ANOTHER DEVICE".equals(deviceName)) {
                     startActivity(AnotherDevice.class);
                 }
             }

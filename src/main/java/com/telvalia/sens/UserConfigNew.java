@@ -47,7 +47,7 @@ import javax.annotation.Nullable;
  */
 public class UserConfigNew extends AppCompatActivity {
 
-    SharedPreferences Xenn;
+    SharedPreferences adConfig;
     SeekBar general_seek, redot_seek, scope2_seek, scope4_seek, awm_seek;
     TextView general_value, redot_value, scope2_value, scope4_value, awm_value, name_value;
 
@@ -62,9 +62,9 @@ public class UserConfigNew extends AppCompatActivity {
      * reached through this path. The tag "fullScreenDialog" is the key the fragment manager stores
      * the dialog under.
      */
-    private void showFullScreenDialog(String image, String url, AdCallback callback) {
+    private void showFullScreenDialog(String imageUrl, String imageLink, AdCallback callback) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        CustomAds dialogFragment = CustomAds.newInstance(image, url, callback::onAdComplete);
+        CustomAds dialogFragment = CustomAds.newInstance(imageUrl, imageLink, callback::onAdComplete);
         dialogFragment.show(fragmentManager, "fullScreenDialog");
     }
 
@@ -79,7 +79,7 @@ public class UserConfigNew extends AppCompatActivity {
             customTabsIntent.intent.setPackage("com.android.chrome");
             // This extra key belongs to the Custom Tabs protocol and sets the toolbar colour. It
             // only takes effect in the Chrome branch.
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             // Otherwise, use the default browser
@@ -114,32 +114,32 @@ public class UserConfigNew extends AppCompatActivity {
                 UserConfigNew.this,
                 formError -> {
                 });
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
-            if (Objects.equals(Xenn.getString("own", ""), "1") ){
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1")) {
+            if (Objects.equals(adConfig.getString("own", ""), "1") ){
             }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1") ){
-            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1") ){
+            ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
         }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1")) {
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1")) {
 if (googleMobileAdsConsentManager.canRequestAds()) {
     MobileAds.initialize(this, new OnInitializationCompleteListener() {
         @Override
         public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     });
-    ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-    ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
+    ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+    ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));
 }
         }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1") ){
-            ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1") ){
+            ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
         }
-            if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
-                ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+            if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1") ){
+                ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
             }
-            clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+            clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
         }
 
         fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
@@ -150,25 +150,25 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                 formError -> {
                 });
 
-        Xenn = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        adConfig = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
         // Fireplay_2 picks one provider by value, "1" to "5". That provider's own flag, such as
         // "fb" or "admob", must also be "1", so at most one branch runs.
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
-            if (Objects.equals(Xenn.getString("own", ""), "1") ){
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1")) {
+            if (Objects.equals(adConfig.getString("own", ""), "1") ){
                 native_image.setVisibility(View.VISIBLE); 
                 native_image.setOnClickListener(new View.OnClickListener() { 
                     @Override
                     public void onClick(View v) { 
                         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); 
-                        openCustomTab(UserConfigNew.this, customTabsIntent, Uri.parse(Xenn.getString("native_image_link", ""))); 
+                        openCustomTab(UserConfigNew.this, customTabsIntent, Uri.parse(adConfig.getString("native_image_link", ""))); 
                     }
                 });
 
                 // Loads the house ad image into native_image. Tapping the image opens
                 // native_image_link.
                 Glide.with(this)
-                        .load(Xenn.getString("native_image_url", "")) // image url
+                        .load(adConfig.getString("native_image_url", "")) // image url
                         .centerCrop()
                         .addListener(new RequestListener<Drawable>() {
                             @Override
@@ -204,9 +204,9 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                         .into(native_image);
             }
         }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1") ){
-            ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""));
-            ProviderAd.loadFbNative(this, findViewById(R.id.native_ad_container), Xenn.getString("fb_ad_native", ""));
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1") ){
+            ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""));
+            ProviderAd.loadFbNative(this, findViewById(R.id.native_ad_container), adConfig.getString("fb_ad_native", ""));
             final ShimmerFrameLayout shimmerLayout = findViewById(R.id.shimmer_view_container1);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -216,7 +216,7 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                 }
             }, 1000);
         }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1") ){
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1") ){
             // AdMob is initialised and loaded only when consent allows ad requests. Otherwise no
             // native ad is loaded and the shimmer stays visible.
             if (googleMobileAdsConsentManager.canRequestAds()) {
@@ -225,9 +225,9 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
-                ProviderAd.setAdmobAppID(this, Xenn.getString("admob_app_id", ""));
-                ProviderAd.loadAdmobInter(this, Xenn.getString("admob_ad_inter", ""));
-                ProviderAd.loadAdmobNative(this, fl_adplaceholder,Xenn.getString("admob_ad_native", ""));
+                ProviderAd.setAdmobAppID(this, adConfig.getString("admob_app_id", ""));
+                ProviderAd.loadAdmobInter(this, adConfig.getString("admob_ad_inter", ""));
+                ProviderAd.loadAdmobNative(this, fl_adplaceholder,adConfig.getString("admob_ad_native", ""));
                 final ShimmerFrameLayout shimmerLayout = findViewById(R.id.shimmer_view_container1);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -238,9 +238,9 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                 }, 1000);
             }
         }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1") ){
-            ProviderAd.loadApplovinInter(this, Xenn.getString("applovin_ad_inter", ""));
-            ProviderAd.loadAppLovinNative(this, fl_adplaceholder, Xenn.getString("applovin_ad_native", ""));
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1") ){
+            ProviderAd.loadApplovinInter(this, adConfig.getString("applovin_ad_inter", ""));
+            ProviderAd.loadAppLovinNative(this, fl_adplaceholder, adConfig.getString("applovin_ad_native", ""));
             final ShimmerFrameLayout shimmerLayout = findViewById(R.id.shimmer_view_container1);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -250,24 +250,24 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                 }
             }, 1000);
         }
-        if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
-            ProviderAd.initUnityAds(this, Xenn.getString("unity_game_id", ""));
+        if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1") ){
+            ProviderAd.initUnityAds(this, adConfig.getString("unity_game_id", ""));
         }
         // A missing, empty or non-numeric value counts as 0.
-        clicks_to_showit = ProviderAd.clicksToShowit(Xenn);
+        clicks_to_showit = ProviderAd.clicksToShowit(adConfig);
 
         View iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(v -> {
             // Interstitials are rate-limited by a shared counter. With clicks_to_showit = 3 and
             // the counter at 0, the first three back presses only increment it and finish. The
             // fourth finds 3 == 3, resets the counter to 0 and shows an ad.
-            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(Xenn, "Fireplay_2")) {
+            if (clicks_to_showit == Counter.COUNTER && ProviderAd.providerOn(adConfig, "Fireplay_2")) {
                 // The counter is reset before the ad is shown, so a failed or dismissed ad still
                 // starts a new cycle.
                 Counter.COUNTER = 0;
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "1")) {
-                    if (Objects.equals(Xenn.getString("own", ""), "1") ){
-                        showFullScreenDialog(Xenn.getString("inter_image_url", ""), Xenn.getString("inter_image_link", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "1")) {
+                    if (Objects.equals(adConfig.getString("own", ""), "1") ){
+                        showFullScreenDialog(adConfig.getString("inter_image_url", ""), adConfig.getString("inter_image_link", ""), new AdCallback() {
                             @Override
                             public void onAdComplete() {
                                 finish();
@@ -282,8 +282,8 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
                         });
                     }
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "2") && Objects.equals(Xenn.getString("fb", ""), "1") ){
-                                  ProviderAd.loadFbInter(this, Xenn.getString("fb_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "2") && Objects.equals(adConfig.getString("fb", ""), "1") ){
+                                  ProviderAd.loadFbInter(this, adConfig.getString("fb_ad_inter", ""), new AdCallback() {
             @Override
             public void onAdComplete() {
                 finish();
@@ -295,8 +295,8 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
             }
         });
                                     }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "3") && Objects.equals(Xenn.getString("admob", ""), "1") ){
-                    ProviderAd.showAdmobInter(this,  Xenn.getString("admob_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "3") && Objects.equals(adConfig.getString("admob", ""), "1") ){
+                    ProviderAd.showAdmobInter(this,  adConfig.getString("admob_ad_inter", ""), new AdCallback() {
             @Override
             public void onAdComplete() {
                 finish();
@@ -308,7 +308,7 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
             }
         });
                 }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "4") && Objects.equals(Xenn.getString("applovin", ""), "1") ){
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "4") && Objects.equals(adConfig.getString("applovin", ""), "1") ){
                     ProviderAd.showApplovinInter( new AdCallback() {
             @Override
             public void onAdComplete() {
@@ -321,8 +321,8 @@ if (googleMobileAdsConsentManager.canRequestAds()) {
             }
         });
                                     }
-                if (Objects.equals(Xenn.getString("Fireplay_2", ""), "5") && Objects.equals(Xenn.getString("unity", ""), "1") ){
-                    ProviderAd.showUnityInter(this, Xenn.getString("unity_ad_inter", ""), new AdCallback() {
+                if (Objects.equals(adConfig.getString("Fireplay_2", ""), "5") && Objects.equals(adConfig.getString("unity", ""), "1") ){
+                    ProviderAd.showUnityInter(this, adConfig.getString("unity_ad_inter", ""), new AdCallback() {
                 @Override
                 public void onAdComplete() {
                     finish();

@@ -71,7 +71,7 @@ public class Nokia extends AppCompatActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
 
         // reference listView
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // data for listView
         ArrayList<Identifier> names = new ArrayList<>();

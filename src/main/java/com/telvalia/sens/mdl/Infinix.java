@@ -72,7 +72,7 @@ public class Infinix extends AppCompatActivity {
         setContentView(R.layout.activity_sensitivity);
         // Finishing the activity returns the user to whichever screen launched this one.
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Device names shown in the list
         final ArrayList<Identifier> deviceList = new ArrayList<>();
         // The order here is the on-screen order. List position currently equals the index each

@@ -501,7 +501,7 @@ public class Oppo extends AppCompatActivity {
 
 
         // inisiasi list view
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The order of the add calls is the order shown on screen. Clicks are resolved by the
         // item's name, not its position, so reordering these lines does not change which values a
         // model gets. Renaming an entry does, unless the matching string in the click chain is

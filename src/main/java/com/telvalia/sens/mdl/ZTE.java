@@ -43,7 +43,7 @@ public class ZTE extends AppCompatActivity {
 
         findViewById(R.id.iv_back).setOnClickListener(v -> finish()); // Finishes the current activity
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Rows are shown in the order they are added here. That order mirrors pname, but clicks
         // are matched by name rather than by row position, so reordering rows alone does not
         // change which values are sent.
