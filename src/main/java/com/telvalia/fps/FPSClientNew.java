@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -272,7 +273,7 @@ public class FPSClientNew extends AppCompatActivity {
         permsDialog.setContentView(R.layout.perm);
         // A transparent window background lets the perm layout's own shape show without the
         // default dialog frame.
-        permsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        permsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not cancelable, so the dialog only ends through permbtn (then dismissed once permission
         // is granted) or closebtn (which finishes the screen).
         permsDialog.setCancelable(false);

@@ -47,7 +47,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
-import java.text.DecimalFormat;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
@@ -75,10 +74,10 @@ public class InformationDeviceNew   extends AppCompatActivity {
 
     public InformationDeviceNew() {
     }
-    private void showFullScreenDialog(String title, String body, AdCallback adCallback) {
+    private void showFullScreenDialog(String imageUrl, String imageLink, AdCallback adCallback) {
         FragmentManager fm = getSupportFragmentManager();
-        CustomAds newsPopupFragment = CustomAds.newInstance(title, body, adCallback::onAdComplete);
-        newsPopupFragment.show(fm, "fullScreenDialog");
+        CustomAds dialog = CustomAds.newInstance(imageUrl, imageLink, adCallback::onAdComplete);
+        dialog.show(fm, "fullScreenDialog");
 
     }
     /**
@@ -90,7 +89,7 @@ public class InformationDeviceNew   extends AppCompatActivity {
         String packageName = "com.android.chrome";
         if (isPackageInstalled(packageName, activity.getPackageManager())) {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, ContextCompat.getColor(activity, R.color.white));
             customTabsIntent.launchUrl(activity, uri);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -371,10 +370,8 @@ public class InformationDeviceNew   extends AppCompatActivity {
         // Get current refresh rate (if available)
         float refreshRate = getWindowManager().getDefaultDisplay().getRefreshRate();
 
-        // The aspect ratio is shown as a fixed value; the computed ratio is not used
-        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        // The aspect ratio is shown as a fixed value.
         String aspectRatio = "9:16";
-        decimalFormat.format((float) screenWidth / screenHeight);
 
         // Update UI
         display_details.setText(String.format("%s | %s | %s", String.format("%d x %d", screenWidth, screenHeight), aspectRatio, String.format("%dHz", (int) refreshRate)));
