@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J3 Home and J4 Privacy. ads.json: own "1", Fireplay_1 "1", clicks_to_showit "2". */
+/** Home and Privacy. ads.json: own "1", Fireplay_1 "1", clicks_to_showit "2". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before

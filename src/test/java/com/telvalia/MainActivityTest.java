@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Scanner;
 
-/** J1: the splash stores the ad config and opens Home. Its https fetch is served on this machine. */
+/** The splash stores the ad config and opens Home. Its https fetch is served on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static HttpServer server;

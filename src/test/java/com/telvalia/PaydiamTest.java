@@ -27,7 +27,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.function.Supplier;
 
-/** J17: the withdrawal page. paydiam prints its address, which is kept out of the test output. */
+/** The withdrawal page. paydiam prints its address, which is kept out of the test output. */
 @RunWith(RobolectricTestRunner.class)
 public class PaydiamTest {
     private static <T> T quiet(Supplier<T> start) {

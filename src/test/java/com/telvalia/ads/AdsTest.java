@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J2, J5, J6, J7: the app-open ad, the own image interstitial, the providers and consent. */
+/** The app-open ad, the own image interstitial, the providers and consent. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final long HOUR = 60 * 60 * 1000;
@@ -151,7 +151,7 @@ public class AdsTest {
         }
     }
 
-    /** J6 reward path: the spin wheel's rewarded ad grants a spin, or tells that it failed. */
+    /** The reward path: the spin wheel's rewarded ad grants a spin, or tells that it failed. */
     @Test
     public void rewardedAdOnTheSpinWheelGrantsASpinOrReportsTheFailure() {
         for (boolean filled : new boolean[]{false, true}) {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: the Ball screen opens from its tile; its back arrow closes it with the ad pattern on Fireplay_6. */
+/** The Ball screen opens from its tile; its back arrow closes it with the ad pattern on Fireplay_6. */
 @RunWith(RobolectricTestRunner.class)
 public class BallNewTest {
     @Before

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** J19: the helpers. */
+/** The helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ExcelsiorNewTest {
     private static List<String> sorted(boolean asNumbers, boolean ascending) {

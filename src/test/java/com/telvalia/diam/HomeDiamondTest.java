@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the diamonds home. ads.json: own "1", Fireplay_8 "1", clicks_to_showit "2". */
+/** The diamonds home. ads.json: own "1", Fireplay_8 "1", clicks_to_showit "2". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDiamondTest {
     @Before

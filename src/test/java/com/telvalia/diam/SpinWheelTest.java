@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-/** J15: the spin wheel. Its state is in "CoinPrefs": points, clickCount, lastClickDate, countdownStartTime. */
+/** The spin wheel. Its state is in "CoinPrefs": points, clickCount, lastClickDate, countdownStartTime. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinWheelTest {
     @Before

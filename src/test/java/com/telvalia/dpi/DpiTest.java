@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9 DPI and J10 search on the dpi/ adapter. */
+/** DPI and the search on the dpi/ adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class DpiTest {
     private Activity home;

@@ -39,7 +39,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J13: the device information screen and the rules of its CPU name and ping. */
+/** The device information screen and the rules of its CPU name and ping. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationDeviceTest {
     private static final long MB = 1024 * 1024;

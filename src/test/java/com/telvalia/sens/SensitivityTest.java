@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 Sensitivity and J10 search on the sens/ adapter. */
+/** Sensitivity and the search on the sens/ adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class SensitivityTest {
     private Activity home;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J16: the list of nine games and the game screen with its countdown. */
+/** The list of nine games and the game screen with its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     private static final int[] URLS = {R.string.gameURL1, R.string.gameURL2, R.string.gameURL3, R.string.gameURL4,
